@@ -1,0 +1,6 @@
+package androidx.activity;
+
+/**
+ * Declares no members, so it holds no state and has no behavior.
+ */
+public final class A {}

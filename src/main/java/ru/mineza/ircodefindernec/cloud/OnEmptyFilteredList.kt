@@ -1,0 +1,5 @@
+package ru.mineza.ircodefindernec.cloud
+
+interface OnEmptyFilteredList {
+    fun onEmptyListResult(empty: Boolean)
+}

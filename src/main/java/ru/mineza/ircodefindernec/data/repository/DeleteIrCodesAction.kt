@@ -1,0 +1,13 @@
+package ru.mineza.ircodefindernec.data.repository
+
+import ru.mineza.ircodefindernec.data.IrCode
+
+class DeleteIrCodesAction(val irCodes: List<IrCode>) {
+    suspend operator fun invoke() {
+        // Makes one DAO call per code in list order. An empty list does nothing.
+        irCodes.forEach {
+            RcRepository.irCodeDAO.deleteIrCode(it)
+        }
+    }
+
+}

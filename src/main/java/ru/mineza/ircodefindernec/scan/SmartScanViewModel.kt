@@ -1,0 +1,30 @@
+package ru.mineza.ircodefindernec.scan
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import ru.mineza.ircodefindernec.data.repository.CodeRepository
+
+class SmartScanViewModel : ViewModel() {
+    val codes = CodeRepository.codes.value
+    /**
+     * Holds the last index, not the count; an empty list gives -1.
+     */
+    val initialState = SmartScanUiState(totalCodesCount = codes.lastIndex)
+    val mutableState = MutableLiveData(initialState)
+    val state: LiveData<SmartScanUiState> = mutableState
+
+    /**
+     * A step past either end is ignored, leaving the position unchanged.
+     */
+    fun stepIndex(forward: Boolean) {
+        val current = mutableState.value ?: return
+        val newPos = current.position + if (forward) 1 else -1
+        if (newPos in 0..codes.lastIndex) mutableState.value = current.copy(position = newPos)
+    }
+
+    fun selectIndex(index: Int) {
+        val current = mutableState.value ?: return
+        if (index in 0..codes.lastIndex) mutableState.value = current.copy(position = index)
+    }
+}

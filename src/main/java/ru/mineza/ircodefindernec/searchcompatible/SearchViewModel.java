@@ -1,0 +1,42 @@
+package ru.mineza.ircodefindernec.searchcompatible;
+
+import androidx.compose.material3.g0;
+import androidx.compose.runtime.A1;
+import androidx.compose.runtime.D0;
+import androidx.compose.runtime.v0;
+import androidx.lifecycle.b0;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.collections.m;
+import kotlin.collections.s;
+import kotlin.q;
+
+import ru.mineza.ircodefindernec.searchcompatible.api.model.IrCode;
+
+/**
+ * Holds the screen state and the host state. Results are kept in a LinkedHashMap, so iteration
+ * follows insertion order.
+ */
+public final class SearchViewModel extends b0 {
+    public final D0 uiState = v0.e(new UiState(null, 15));
+    public final q hostState = A1.m(new g0(2));
+    public final LinkedHashMap results = new LinkedHashMap<>();
+
+    // Collects the links of every code in all result lists
+    public static final List flattenResults(SearchViewModel searchViewModel, LinkedHashMap linkedHashMap) {
+        ArrayList arrayList = new ArrayList<>();
+        for (Object value : linkedHashMap.values()) {
+            // Every map value must be a List of IrCode. Any other value type throws
+            // ClassCastException here.
+            for (IrCode irCode : (List<IrCode>) value) {
+                arrayList.addAll((Collection) m.l0(irCode.getLinkArray()));
+            }
+        }
+        // An empty map leaves the collected list empty before s.D0 and s.y0 run on it.
+        return s.y0((Iterable) s.D0(arrayList));
+    }
+}

@@ -1,0 +1,11 @@
+package ru.mineza.ircodefindernec.widget.receiver;
+
+import unnamed.BaseWidgetProvider;
+
+/**
+ * All behaviour comes from BaseWidgetProvider. This class adds nothing of its own.
+ */
+public final class Widget_4 extends BaseWidgetProvider {
+
+
+}

@@ -1,0 +1,60 @@
+package ru.mineza.irservice.protocol
+
+import ru.mineza.irservice.utils.Result
+
+/**
+ * Pulse-segment modulation at 40 kHz / 15-bit frame (first 15 bits of four hex digits).
+ *
+ * Frame structure (same encoding as [SegmentedPulse40kProtocol] but 15 bits):
+ * - **Header**:   2400 µs on + 600 µs off
+ * - **Bit-1**:   1200 µs on + 600 µs off
+ * - **Bit-0**:    600 µs on + 600 µs off
+ * - Inter-frame gap: (45000 − frame duration) µs, then the entire frame is repeated.
+ */
+class SegmentedPulse40kLongProtocol(val hexCode: String) : IrProtocol {
+
+    companion object {
+        private val headerPulse = listOf(2400, 600)
+        private val oneBitPulse = listOf(1200, 600)
+        private val zeroBitPulse = listOf(600, 600)
+    }
+
+    /**
+     * Holds no state, so both methods return identical timings.
+     */
+    override fun toTimings(): IntArray = nextTimings()
+
+    override fun nextTimings(): IntArray {
+        // take(15) drops the lowest bit of the fourth digit, e.g. "A5C3" gives 101001011100001.
+        // Longer inputs keep only their highest 15 bits.
+        val binaryString = hexCode.toLong(16).toString(2).padStart(16, '0').take(15)
+
+        var timings = mutableListOf<Int>()
+        timings.addAll(headerPulse)
+        binaryString.forEach { ch ->
+            timings.addAll(if (ch == '0') zeroBitPulse else oneBitPulse)
+        }
+        timings.removeAt(timings.lastIndex) // drop trailing off-pulse before padding gap
+
+        // With 15 bits the frame lasts 20400 (all zeros) to 29400 (all ones) µs, so the gap is
+        // 24600 to 15600 µs.
+        val firstHalfDuration = timings.sum()
+        val padding = 45_000
+        timings.add(padding - firstHalfDuration)
+        // addAll copies its argument first, so 32 entries become 64.
+        timings.addAll(timings) // repeat frame
+
+        return timings.toIntArray()
+    }
+
+    override fun validateHexCode(): Result<Boolean> {
+        if (hexCode.length != 4) return Result.Failure(Exception("hexcode length != 4"))
+        val hexDigits = "0123456789ABCDEF".toCharArray()
+        hexCode.forEach { ch ->
+            if (ch.uppercaseChar() !in hexDigits) return Result.Failure(Exception("character \"$ch\" is missing in hexadecimal system"))
+        }
+        return Result.Success(false)
+    }
+
+    override fun getCarrierFrequency() = 40_000
+}

@@ -1,0 +1,8 @@
+package ru.rustore.sdk.pay.internal.presentation.analytics
+
+/**
+ * Success callback with nothing to do; AnalyticsSender subscribes with it.
+ */
+internal object UnitIgnorer : (Unit) -> Unit {
+    override fun invoke(value: Unit) = Unit
+}

@@ -1,0 +1,7 @@
+package ru.rustore.sdk.pay.internal.purchase.product.data;
+
+/**
+ * Has no fields or methods, so instances hold no data.
+ */
+public final class ProductListCache {
+}

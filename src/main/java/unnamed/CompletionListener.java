@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CompletionListener {
+    /**
+     * Called once the work ends; it carries no result or error.
+     */
+    void onFinished();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigException extends Exception {
+   public ConfigException(String message) {
+      super(message);
+   }
+}

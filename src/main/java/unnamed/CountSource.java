@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports a count as an int.
+ */
+public interface CountSource {
+    int getCount();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FallbackLoadingState extends LoadingStateBase {
+   public FallbackLoadingState() {
+      super();
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PatternListener {
+    void setListener(IrCommand irCommand);
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import ru.mineza.ircodefindernec.R;
+import ru.mineza.ircodefindernec.cloud.CloudActivity;
+import ru.mineza.ircodefindernec.main.search.SaveNewKeyActivity;
+import ru.mineza.ircodefindernec.main.search.SearchFragment;
+
+/**
+ * One listener class serves several views. The type byte picks the action, and any value outside 0
+ * to 6 falls to the default branch, which opens the codes tab.
+ */
+public final class SearchClickListener implements View.OnClickListener {
+    public final byte type;
+    public final SearchFragment fragment;
+
+    public SearchClickListener(SearchFragment fragment, byte type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        byte action = type;
+        Unit unit = Unit.INSTANCE;
+        SearchFragment searchFragment = fragment;
+        switch (action) {
+            case 0:
+                // The stored selection is applied before any button in this branch acts, so the
+                // step and copy actions all see it.
+                searchFragment.applySelection(searchFragment.selectionStore.getSelected());
+                int id = view.getId();
+                if (id == R.id.bt_next) {
+                    DeviceCommandViewModel viewModel = searchFragment.getViewModel();
+                    viewModel.setSelection(viewModel.getDeviceIndex() - 1, 0);
+                    return;
+                } else if (id == R.id.bt_prev) {
+                    DeviceCommandViewModel viewModel = searchFragment.getViewModel();
+                    viewModel.setSelection(viewModel.getDeviceIndex() + 1, 0);
+                    return;
+                } else if (id == R.id.cgv_l) {
+                    LayoutInflater layoutInflater = searchFragment.layoutInflater;
+                    // The inflater is created once and cached on the fragment, so later dialogs
+                    // reuse it.
+                    if (layoutInflater == null) {
+                        layoutInflater = searchFragment.createLayoutInflater(null);
+                        searchFragment.layoutInflater = layoutInflater;
+                    }
+                    View dialogView = layoutInflater.inflate(R.layout.dialog_color, null);
+                    AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(searchFragment.requireActivity());
+                    ((AlertParams) alertDialogBuilder.params).customView = dialogView;
+                    AlertDialog dialog = alertDialogBuilder.create();
+                    // Both buttons get the dialog before show() is called, so their listeners are
+                    // attached before the dialog appears.
+                    dialogView.findViewById(R.id.bt_color_add).setOnClickListener(new DialogButtonListener(searchFragment, dialog, (byte) 0));
+                    dialogView.findViewById(R.id.bt_color_change).setOnClickListener(new DialogButtonListener(searchFragment, dialog, (byte) 1));
+                    dialog.show();
+                    return;
+                } else if (id == R.id.bt_copy_data) {
+                    IrCommand irCommand = (IrCommand) searchFragment.getViewModel().selectedIndexesView.getValue();
+                    // Copy does nothing when no command is selected.
+                    if (irCommand != null) {
+                        IrCommand copy = IrCommand.copy(irCommand, null, null, 495);
+                        // The store runs as a launched coroutine. The step change and the toast
+                        // follow at once, without waiting for it to finish.
+                        CoroutineLauncher.launch(LifecycleScope.getScope(searchFragment), null, new CommandStoreTask(copy, null, (byte) 1), 3);
+                        searchFragment.getViewModel().setStep(1);
+                        Toast.makeText(searchFragment.requireActivity(), searchFragment.getString(R.string.add_toast), 0).show();
+                        return;
+                    }
+                    return;
+                } else if (id == R.id.bt_copy_photo) {
+                    IrCommand irCommand = (IrCommand) searchFragment.getViewModel().selectedIndexesView.getValue();
+                    if (irCommand != null) {
+                        String hexCode = irCommand.getHexCode();
+                        String label = searchFragment.getViewModel().label;
+                        IrCommand newCommand = new IrCommand(null, hexCode, "", label, false, 0, null, 497);
+                        HostActivity activity = searchFragment.requireActivity();
+                        String newHexCode = newCommand.getHexCode();
+                        // These getClass() calls act as null checks. A null hex code or intent
+                        // throws NullPointerException here, before any activity starts.
+                        newHexCode.getClass();
+                        Intent saveIntent = new Intent(activity, SaveNewKeyActivity.class).putExtra("EXTRA_HEXCODE", newHexCode);
+                        saveIntent.getClass();
+                        searchFragment.startActivity(saveIntent);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            case 1:
+                IrCommand shownCommand = (IrCommand) searchFragment.getViewModel().selectedIndexesView.getValue();
+                if (shownCommand != null) {
+                    searchFragment.showCommand(shownCommand);
+                    return;
+                }
+                return;
+            case 2:
+                // Types 2 and 3 run the same scan action.
+                searchFragment.scanAction.invoke(unit, null);
+                return;
+            case 3:
+                searchFragment.scanAction.invoke(unit, null);
+                return;
+            case 4:
+                Intent intent = new Intent(searchFragment.requireActivity(), CloudActivity.class);
+                searchFragment.requireActivity().startActivity(intent);
+                return;
+            case 5:
+                NavOptions navOptions = new NavOptions(false, false, R.id.navigation_codes, true, false, -1, -1, -1, -1);
+                // Walk up the fragment hierarchy to find the nearest NavController
+                BaseFragment current = searchFragment;
+                NavController navController;
+                // At each level the search checks the fragment itself, then the primary navigation
+                // fragment of its parent manager, then moves up to the parent. Only when the chain
+                // runs out does it use the root view. If that view is null, Errors.fail is called
+                // and nothing navigates.
+                while (true) {
+                    if (current == null) {
+                        View fragmentView = searchFragment.rootView;
+                        if (fragmentView == null) {
+                            Errors.fail(searchFragment, " does not have a NavController set", "Fragment ");
+                            return;
+                        }
+                        navController = NavigationUtils.findNavController(fragmentView);
+                        break;
+                    }
+                    if (current instanceof NavHostFragment) {
+                        navController = ((NavHostFragment) current).getNavController();
+                        break;
+                    }
+                    BaseFragment primary = current.getParentManager().primaryNavigationFragment;
+                    if (primary instanceof NavHostFragment) {
+                        navController = ((NavHostFragment) primary).getNavController();
+                        break;
+                    }
+                    current = current.parentFragment;
+                }
+                navController.navigate(R.id.action_global_navigationCodes, null, navOptions);
+                return;
+            case 6:
+                searchFragment.tabNavigator.invoke(TabType.DEVICES, null);
+                return;
+            default:
+                searchFragment.codesNavigator.invoke(TabType.CODES, null);
+                return;
+        }
+    }
+}

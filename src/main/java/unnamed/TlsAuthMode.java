@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum TlsAuthMode {
+    FAKE, MTLS, CUSTOM_MANAGERS
+}
