@@ -1,14 +1,15 @@
 #!/usr/bin/env python3
 """Copy src/main/java into the build's source folder, less the first-commit files that
 build-excludes.txt keeps out of the build (one path a line, relative to src/main/java;
-'#' lines name the reason of the group below them). Both compilers read the copy.
+'#' lines name the reason of the group below them; EXCLUDES may name another such list).
+Both compilers read the copy.
 Usage: filter_sources.py <project-basedir> <out dir>"""
 import os, shutil, sys
 
 base, out = sys.argv[1], sys.argv[2]
 src = os.path.join(base, 'src', 'main', 'java')
 excluded = set()
-for line in open(os.path.join(base, 'build-excludes.txt'), encoding='utf-8'):
+for line in open(os.environ.get('EXCLUDES') or os.path.join(base, 'build-excludes.txt'), encoding='utf-8'):
     line = line.strip()
     if line and not line.startswith('#'):
         excluded.add(line)

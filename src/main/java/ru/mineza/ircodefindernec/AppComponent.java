@@ -7,7 +7,7 @@ import android.hardware.ConsumerIrManager;
 import kotlin.jvm.internal.Intrinsics;
 import ru.mineza.ircodefindernec.d.IrListener;
 
-public final class AppComponent extends Application implements IrController {
+public class AppComponent extends Application implements IrController {
 
   private boolean irEmitterAvailable = false;
   private ConsumerIrManager irManager;

@@ -14,7 +14,7 @@ import java.util.UUID
 /**
  * Key names come from string resources so they match the keys used by the settings screens.
  */
-class AppPreferences(context: Context) {
+open class AppPreferences(context: Context) {
     val preferences: SharedPreferences = context.applicationContext
         .getSharedPreferences(context.applicationContext.packageName, Context.MODE_PRIVATE)
 
