@@ -86,12 +86,12 @@ class CoroutineTask(
 
             else -> {
                 val service = payload as UsbIrService
-                val endpoint: UsbEndpoint = service.endpoint
+                val endpoint: UsbEndpoint = service.inEndpoint
                 // Keeps draining the endpoint until the read deadline has passed.
                 while (true) {
                     // The deadline is checked before every read. Since each transfer waits at most
                     // 300 ms, the loop ends at most about 300 ms after the deadline.
-                    if (UsbIrService.readUntil.get() <= System.currentTimeMillis()) return Unit
+                    if (UsbIrService.lastSentMillis.get() <= System.currentTimeMillis()) return Unit
                     try {
                         val buf = ByteArray(endpoint.getMaxPacketSize())
                         service.connection.bulkTransfer(endpoint, buf, buf.size, 300)

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import ru.mineza.ircodefindernec.data.IrCode;
+
 /**
  * Holds the selected code entry. selectedIndexesView is the same object as selectedIndexes, not a
  * copy.
@@ -47,9 +49,9 @@ public final class DeviceCommandViewModel extends BaseViewModel {
     }
 
     public final int getCommandIndex() {
-        IrCodeEntry entry = (IrCodeEntry) this.selectedIndexesView.getValue();
+        IrCode entry = (IrCode) this.selectedIndexesView.getValue();
         if(entry != null) {
-            String hexCode = entry.getHexCode();
+            String hexCode = entry.getHexcode();
             if(hexCode != null) {
                 // The last four characters of the code identify the command
                 String last = StringTransformer.takeLast(4, hexCode);
@@ -64,9 +66,9 @@ public final class DeviceCommandViewModel extends BaseViewModel {
     }
 
     public final int getDeviceIndex() {
-        IrCodeEntry entry = (IrCodeEntry) this.selectedIndexesView.getValue();
+        IrCode entry = (IrCode) this.selectedIndexesView.getValue();
         if(entry != null) {
-            String hexCode = entry.getHexCode();
+            String hexCode = entry.getHexcode();
             if(hexCode != null) {
                 // Clamped so that a code shorter than four characters, for example three, is
                 // searched from position 0.

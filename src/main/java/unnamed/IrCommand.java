@@ -147,23 +147,23 @@ public final class IrCommand {
             case "RCA_38":
                 return new EncodedPattern(str2, (byte) 1);
             case "RECS80":
-                return new Recs80Protocol(str2);
+                return new ru.mineza.irservice.protocol.ToggledPulse38kProtocol(str2);
             case "SONY12":
-                return new Sony12Protocol(str2);
+                return new ru.mineza.irservice.protocol.SegmentedPulse40kProtocol(str2);
             case "SONY15":
-                return new Sony15Protocol(str2);
+                return new ru.mineza.irservice.protocol.SegmentedPulse40kLongProtocol(str2);
             case "SONY20":
-                return new Sony20Protocol(str2);
+                return new ru.mineza.irservice.protocol.SegmentedPulse40kWideProtocol(str2);
             case "Samsung36":
                 return new IrProtocol(str2, (byte) 10);
             case "RECS80_L":
-                return new Recs80LProtocol(str2);
+                return new ru.mineza.irservice.protocol.ToggledPulse33kProtocol(str2);
             case "JVC":
                 return new IrProtocol(str2, (byte) 0);
             case "NEC":
-                return new NecProtocol(str2);
+                return new ru.mineza.irservice.protocol.Pulse32FixedProtocol(str2);
             case "RAW":
-                return new RawProtocol(str2);
+                return new ru.mineza.irservice.protocol.RawTimingCode(str2);
             case "RC5":
                 return new IrProtocol(str2, (byte) 6);
             case "RC6":
@@ -177,7 +177,7 @@ public final class IrCommand {
             case "NECx2":
                 return new IrProtocol(str2, (byte) 3);
             case "REC80":
-                return new Rec80Protocol(str2);
+                return new ru.mineza.irservice.protocol.BitStreamProtocol(str2);
             case "Sharp":
                 return new IrFrameEncoder(str2, (byte) 1);
             case "F12_relaxed":

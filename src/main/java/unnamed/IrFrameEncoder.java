@@ -78,7 +78,7 @@ public final class IrFrameEncoder implements IrCodeResult {
         int[] one = oneBit;
         switch (b) {
             case 0:
-                SqlUtils validation = validateHexCode();
+                HexCheckResult validation = validateHexCode();
 
                 int i2 = 0;
 
@@ -170,7 +170,7 @@ public final class IrFrameEncoder implements IrCodeResult {
                 secondFrame[secondFrame.length - 1] = 67000 - ArrayUtils.sum(secondFrame);
                 return ArrayUtils.plus(firstFrame, secondFrame);
             default:
-                SqlUtils result = validateHexCode();
+                HexCheckResult result = validateHexCode();
                 if (result instanceof ErrorResult) {
                     Log.e("Sharp", String.valueOf(((ErrorResult) result).error.getMessage()));
                 } else {
@@ -248,7 +248,7 @@ public final class IrFrameEncoder implements IrCodeResult {
     }
 
     @Override
-    public SqlUtils validateHexCode() {
+    public HexCheckResult validateHexCode() {
         byte b = mode;
         String str = hexCode;
         int i = 0;

@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -399,32 +400,20 @@ public final class LambdaDispatcher implements ValueFunction {
                     LogWriter logWriter = Logger.instance;
                     logWriter.reset();
                     logWriter.info(MessageFormatter.format(pageNames.size(), "on resetAdapter, new list size "));
-                    TabMediator tabMediator = pagerFragment.tabMediator;
+                    TabLayoutMediator tabMediator = pagerFragment.tabMediator;
                     // The old mediator is detached before the pager gets a new adapter. Its
                     // observer, tab listener and page callback are removed and its fields cleared,
                     // so no stale callbacks stay on the tabs or pager.
-                    if (tabMediator != null && tabMediator.attached) {
-                        androidx.recyclerview.widget.g oldAdapter = (androidx.recyclerview.widget.g) tabMediator.adapter;
-                        if (oldAdapter != null) {
-                            oldAdapter.unregisterAdapterDataObserver((AdapterObserver) tabMediator.adapterObserver);
-                            tabMediator.adapterObserver = null;
-                        }
-                        TabLayout tabLayout = (TabLayout) tabMediator.tabLayout;
-                        TabListener tabListener = (TabListener) tabMediator.tabListener;
-                        tabLayout.M.remove(tabListener);
-                        ((ViewPager2) tabMediator.pager).g((PageChangeCallback) tabMediator.pageCallback);
-                        tabMediator.tabListener = null;
-                        tabMediator.pageCallback = null;
-                        tabMediator.adapter = null;
-                        tabMediator.attached = false;
+                    if (tabMediator != null && tabMediator.isAttached()) {
+                        tabMediator.detach();
                     }
                     ViewPager2 viewPager = (ViewPager2) pagerFragment.requireView().findViewById(R.id.pager);
                     TabLayout remoteTabs = (TabLayout) pagerFragment.requireView().findViewById(R.id.tabLayout_remotePager);
-                    HostActivity hostActivity = pagerFragment.getHostActivity();
+                    androidx.fragment.app.FragmentActivity hostActivity = pagerFragment.requireActivity();
                     // The adapter is set before the new mediator attaches, because attaching fails
                     // on a pager with no adapter.
                     viewPager.setAdapter(new RemotePagerAdapter(hostActivity, pageNames));
-                    TabMediator newMediator = new TabMediator(remoteTabs, viewPager, new NotifyAnimationCallback(pagerFragment, (byte) 25));
+                    TabLayoutMediator newMediator = new TabLayoutMediator(remoteTabs, viewPager, new NotifyAnimationCallback(pagerFragment, (byte) 25));
                     pagerFragment.tabMediator = newMediator;
                     // Tabs are shown only for a non-empty list. An empty list hides them (GONE)
                     // and leaves the current item unchanged.
@@ -443,42 +432,12 @@ public final class LambdaDispatcher implements ValueFunction {
                     } else {
                         remoteTabs.setVisibility(8);
                     }
-                    TabMediator mediator = pagerFragment.tabMediator;
+                    TabLayoutMediator mediator = pagerFragment.tabMediator;
                     if (mediator != null) {
-                        TabLayout mediatorTabs = (TabLayout) mediator.tabLayout;
-                        ViewPager2 mediatorPager = (ViewPager2) mediator.pager;
-                        // Attaching twice, or before an adapter exists, reports an illegal state
-                        // and returns null.
-                        if (mediator.attached) {
-                            IllegalState.fail("TabLayoutMediator is already attached");
-                            return null;
-                        } else {
-                            mediator.adapter = mediatorPager.getAdapter();
-                            if (mediator.adapter == null) {
-                                IllegalState.fail("TabLayoutMediator attached before ViewPager2 has an adapter");
-                                return null;
-                            } else {
-                                mediator.attached = true;
-                                PageChangeCallback pageChangeCallback = new PageChangeCallback(mediatorTabs);
-                                mediator.pageCallback = pageChangeCallback;
-                                mediatorPager.b(pageChangeCallback);
-                                TabListener selectionListener = new TabListener(mediatorPager, (byte) 1);
-                                mediator.tabListener = selectionListener;
-                                ArrayList selectedListeners = mediatorTabs.M;
-                                // The contains check stops the selection listener being registered
-                                // twice.
-                                if (!selectedListeners.contains(selectionListener)) {
-                                    selectedListeners.add(selectionListener);
-                                }
-                                AdapterObserver adapterObserver = new AdapterObserver(mediator, (byte) 1);
-                                mediator.adapterObserver = adapterObserver;
-                                ((androidx.recyclerview.widget.g) mediator.adapter).registerAdapterDataObserver(adapterObserver);
-                                // Tabs are built from the adapter, then the selected tab is synced
-                                // to the pager's current item.
-                                mediator.populateTabs();
-                                mediatorTabs.l(mediatorPager.getCurrentItem(), 0.0f, true, true, true);
-                            }
-                        }
+                        // Attaching twice, or before an adapter exists, throws an illegal state.
+                        // Tabs are built from the adapter, then the selected tab is synced to the
+                        // pager's current item.
+                        mediator.attach();
                     }
                 }
                 return Unit.INSTANCE;

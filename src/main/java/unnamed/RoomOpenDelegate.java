@@ -3,12 +3,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public abstract class RoomOpenDelegate {
+public abstract class RoomOpenDelegate extends androidx.room.RoomOpenDelegate {
     public final int version;
     public final String identityHash;
     public final String legacyHash;
 
     public RoomOpenDelegate(int i, String str, String str2) {
+        super(i, str, str2);
         this.version = i;
         this.identityHash = str;
         this.legacyHash = str2;
@@ -47,7 +48,7 @@ public abstract class RoomOpenDelegate {
     public ValidationResult validateSchema(SQLiteDb sQLiteDb) {
         sQLiteDb.getClass();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("", new ColumnInfo(1, "", "INTEGER", null, false, 1));
+        linkedHashMap.put("id", new ColumnInfo(1, "id", "INTEGER", null, false, 1));
         linkedHashMap.put("hexcode", new ColumnInfo(0, "hexcode", "TEXT", null, true, 1));
         linkedHashMap.put("commandLabel", new ColumnInfo(0, "commandLabel", "TEXT", null, true, 1));
         linkedHashMap.put("deviceLabel", new ColumnInfo(0, "deviceLabel", "TEXT", null, true, 1));

@@ -5,12 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.fragment.NavHostFragment;
 
 import ru.mineza.ircodefindernec.R;
-import ru.mineza.ircodefindernec.cloud.CloudActivity;
-import ru.mineza.ircodefindernec.main.search.SaveNewKeyActivity;
+import ru.mineza.ircodefindernec.data.IrCode;
+import ru.mineza.ircodefindernec.data.protocol.Protocols;
 import ru.mineza.ircodefindernec.main.search.SearchFragment;
+
+import kotlin.Unit;
 
 /**
  * One listener class serves several views. The type byte picks the action, and any value outside 0
@@ -34,17 +37,16 @@ public final class SearchClickListener implements View.OnClickListener {
             case 0:
                 // The stored selection is applied before any button in this branch acts, so the
                 // step and copy actions all see it.
-                searchFragment.applySelection(searchFragment.selectionStore.getSelected());
                 int id = view.getId();
-                if (id == R.id.bt_next) {
+                if (id == R.id.resetButton) {
                     DeviceCommandViewModel viewModel = searchFragment.getViewModel();
                     viewModel.setSelection(viewModel.getDeviceIndex() - 1, 0);
                     return;
-                } else if (id == R.id.bt_prev) {
+                } else if (id == R.id.addNewKeyButton) {
                     DeviceCommandViewModel viewModel = searchFragment.getViewModel();
                     viewModel.setSelection(viewModel.getDeviceIndex() + 1, 0);
                     return;
-                } else if (id == R.id.cgv_l) {
+                } else if (id == R.id.warningButton) {
                     LayoutInflater layoutInflater = searchFragment.layoutInflater;
                     // The inflater is created once and cached on the fragment, so later dialogs
                     // reuse it.
@@ -62,31 +64,31 @@ public final class SearchClickListener implements View.OnClickListener {
                     dialogView.findViewById(R.id.bt_color_change).setOnClickListener(new DialogButtonListener(searchFragment, dialog, (byte) 1));
                     dialog.show();
                     return;
-                } else if (id == R.id.bt_copy_data) {
-                    IrCommand irCommand = (IrCommand) searchFragment.getViewModel().selectedIndexesView.getValue();
+                } else if (id == R.id.shareButton) {
+                    IrCode irCommand = (IrCode) searchFragment.getViewModel().selectedIndexesView.getValue();
                     // Copy does nothing when no command is selected.
                     if (irCommand != null) {
-                        IrCommand copy = IrCommand.copy(irCommand, null, null, 495);
+                        IrCode copy = irCommand.copy(irCommand.getId(), irCommand.getHexcode(), irCommand.getCommandLabel(), irCommand.getDeviceLabel(), true, irCommand.getOrderPosition(), irCommand.getProtocolName());
                         // The store runs as a launched coroutine. The step change and the toast
                         // follow at once, without waiting for it to finish.
                         CoroutineLauncher.launch(LifecycleScope.getScope(searchFragment), null, new CommandStoreTask(copy, null, (byte) 1), 3);
-                        searchFragment.getViewModel().setStep(1);
+                        searchFragment.getViewModel().selectDevice(1);
                         Toast.makeText(searchFragment.requireActivity(), searchFragment.getString(R.string.add_toast), 0).show();
                         return;
                     }
                     return;
-                } else if (id == R.id.bt_copy_photo) {
-                    IrCommand irCommand = (IrCommand) searchFragment.getViewModel().selectedIndexesView.getValue();
+                } else if (id == R.id.saveButton) {
+                    IrCode irCommand = (IrCode) searchFragment.getViewModel().selectedIndexesView.getValue();
                     if (irCommand != null) {
-                        String hexCode = irCommand.getHexCode();
+                        String hexCode = irCommand.getHexcode();
                         String label = searchFragment.getViewModel().label;
-                        IrCommand newCommand = new IrCommand(null, hexCode, "", label, false, 0, null, 497);
-                        HostActivity activity = searchFragment.requireActivity();
-                        String newHexCode = newCommand.getHexCode();
+                        IrCode newCommand = new IrCode(null, hexCode, "", label, false, 0, Protocols.NEC.name());
+                        android.content.Context activity = searchFragment.requireActivity();
+                        String newHexCode = newCommand.getHexcode();
                         // These getClass() calls act as null checks. A null hex code or intent
                         // throws NullPointerException here, before any activity starts.
                         newHexCode.getClass();
-                        Intent saveIntent = new Intent(activity, SaveNewKeyActivity.class).putExtra("EXTRA_HEXCODE", newHexCode);
+                        Intent saveIntent = new Intent().setClassName(activity, "ru.mineza.ircodefindernec.main.search.SaveNewKeyActivity").putExtra("EXTRA_HEXCODE", newHexCode);
                         saveIntent.getClass();
                         searchFragment.startActivity(saveIntent);
                         return;
@@ -96,27 +98,27 @@ public final class SearchClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                IrCommand shownCommand = (IrCommand) searchFragment.getViewModel().selectedIndexesView.getValue();
+                IrCode shownCommand = (IrCode) searchFragment.getViewModel().selectedIndexesView.getValue();
                 if (shownCommand != null) {
-                    searchFragment.showCommand(shownCommand);
+                    SearchTouchListener.transmit(searchFragment, shownCommand);
                     return;
                 }
                 return;
             case 2:
                 // Types 2 and 3 run the same scan action.
-                searchFragment.scanAction.invoke(unit, null);
+                searchFragment.firstLauncher.launch(unit, null);
                 return;
             case 3:
-                searchFragment.scanAction.invoke(unit, null);
+                searchFragment.firstLauncher.launch(unit, null);
                 return;
             case 4:
-                Intent intent = new Intent(searchFragment.requireActivity(), CloudActivity.class);
+                Intent intent = new Intent().setClassName(searchFragment.requireActivity(), "ru.mineza.ircodefindernec.cloud.CloudActivity");
                 searchFragment.requireActivity().startActivity(intent);
                 return;
             case 5:
                 NavOptions navOptions = new NavOptions(false, false, R.id.navigation_codes, true, false, -1, -1, -1, -1);
                 // Walk up the fragment hierarchy to find the nearest NavController
-                BaseFragment current = searchFragment;
+                androidx.fragment.app.Fragment current = searchFragment;
                 NavController navController;
                 // At each level the search checks the fragment itself, then the primary navigation
                 // fragment of its parent manager, then moves up to the parent. Only when the chain
@@ -133,23 +135,23 @@ public final class SearchClickListener implements View.OnClickListener {
                         break;
                     }
                     if (current instanceof NavHostFragment) {
-                        navController = ((NavHostFragment) current).getNavController();
+                        navController = new NavController(((NavHostFragment) current).getNavController());
                         break;
                     }
-                    BaseFragment primary = current.getParentManager().primaryNavigationFragment;
+                    androidx.fragment.app.Fragment primary = current.getParentFragmentManager().getPrimaryNavigationFragment();
                     if (primary instanceof NavHostFragment) {
-                        navController = ((NavHostFragment) primary).getNavController();
+                        navController = new NavController(((NavHostFragment) primary).getNavController());
                         break;
                     }
-                    current = current.parentFragment;
+                    current = current.getParentFragment();
                 }
                 navController.navigate(R.id.action_global_navigationCodes, null, navOptions);
                 return;
             case 6:
-                searchFragment.tabNavigator.invoke(TabType.DEVICES, null);
+                searchFragment.secondLauncher.launch(TabType.DEVICES, null);
                 return;
             default:
-                searchFragment.codesNavigator.invoke(TabType.CODES, null);
+                searchFragment.thirdLauncher.launch(TabType.CODES, null);
                 return;
         }
     }

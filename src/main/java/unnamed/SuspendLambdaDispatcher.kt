@@ -139,8 +139,8 @@ suspend fun runPressLoop(scope: CoroutineScope, animator: PressAnimator) {
 suspend fun shareKeyFile(context: Context, fragment: PagerFragment) {
     val fileUri: Uri = FileExporter.export(
         context = context,
-        fileName = "ircodefinder_" + fragment.exportContent(),
-        command = fragment.exportContent()
+        fileName = "ircodefinder_" + fragment.currentPageName,
+        command = fragment.currentPageName
     )
     val mime = context.contentResolver.getType(fileUri)
     val sendIntent = Intent().apply {

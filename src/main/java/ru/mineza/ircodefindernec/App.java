@@ -1,11 +1,13 @@
 package ru.mineza.ircodefindernec;
 
+import ru.mineza.ircodefindernec.data.MainDatabaseStart;
 import ru.mineza.ircodefindernec.utils.AppPreferences;
 import unnamed.PrefsHolder;
+import unnamed.UsbController;
 
 /**
  * The application the manifest names: AppComponent's IR emitter path plus the start that creates
- * the shared state the screens read.
+ * the shared state the screens read: the preferences holder, the IR manager and the database.
  */
 public final class App extends AppComponent {
 
@@ -15,5 +17,7 @@ public final class App extends AppComponent {
         PrefsHolder prefs = new PrefsHolder(this);
         PrefsHolder.instance = prefs;
         AppPreferences.Companion.setInstance(prefs);
+        new UsbController(this);
+        MainDatabaseStart.start(this);
     }
 }

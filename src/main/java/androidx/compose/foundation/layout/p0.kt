@@ -10,6 +10,9 @@ object p0 {
     val a: x
 
     @JvmField
+    val a_4: x
+
+    @JvmField
     val b: x
 
     @JvmField
@@ -33,6 +36,7 @@ object p0 {
     init {
         val horizontal = v.Horizontal
         a = x(horizontal)
+        a_4 = a
         val vertical = v.Vertical
         b = x(vertical)
         val both = v.Both

@@ -39,6 +39,8 @@ data class IrCode(
      */
     fun isSpaceIrCode() = commandLabel == EMPTY_COMMAND_LABEL_FLAG
 
+    val code: String get() = hexcode
+
     // id;deviceLabel;commandLabel;hexcode;orderPosition;ignore;protocolName
     override fun toString(): String {
         val delimiter = ";"

@@ -55,7 +55,7 @@ public final class RoomUserDatabase_Impl extends RoomUserDatabase {
             }
 
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (RoomUserDatabase_Impl.this.mCallbacks != null) {
                     int _size = RoomUserDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
@@ -88,7 +88,7 @@ public final class RoomUserDatabase_Impl extends RoomUserDatabase {
             }
 
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 HashMap<String, TableInfo.Column> _columnsIrCode = new HashMap<>(6);
                 // Must agree exactly with the CREATE statement above: id is the only nullable
                 // column and has primary key position 1, the rest are NOT NULL and outside the
@@ -112,6 +112,11 @@ public final class RoomUserDatabase_Impl extends RoomUserDatabase {
             }
         }, "aad5503adff62b8b2e46f08e7ba94316", "9950d058cf95ba2478fc3e9dc9ab6c1e")).build();
         return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+    }
+
+    @Override
+    public void clearAllTables() {
+        performClear(false, "IrCode");
     }
 
     @Override

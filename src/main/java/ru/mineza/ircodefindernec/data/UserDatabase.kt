@@ -25,7 +25,7 @@ class UserDatabase {
          * Version 1 stored device and command as integers; version 2 stores one 8-digit hexcode
          * built from both.
          */
-        private val MIGRATION_1_2 = object : Migration(1, 2) {
+        internal val MIGRATION_1_2 = object : Migration(1, 2) {
             private fun hexcode(device: Int, command: Int) =
                 intToHexAndInvert(device) + intToHexAndInvert(command)
 
@@ -67,7 +67,7 @@ class UserDatabase {
             }
         }
 
-        private val MIGRATION_2_3 = object : Migration(2, 3) {
+        internal val MIGRATION_2_3 = object : Migration(2, 3) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 // Existing rows get orderPosition 0, so their relative order stays undefined until
                 // positions are saved.

@@ -1,7 +1,7 @@
 package ru.mineza.ircodefindernec.edit
 
 import androidx.lifecycle.LiveDataScope
-import ru.mineza.ircodefindernec.data.IrCode
+import ru.mineza.ircodefindernec.data.IrKey as IrCode
 
 suspend fun LiveDataScope<Boolean>.commitChanges(
     viewModel: EditRemoteActivityViewModel,

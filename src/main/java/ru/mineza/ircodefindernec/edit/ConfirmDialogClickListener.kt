@@ -3,7 +3,7 @@ package ru.mineza.ircodefindernec.edit
 import android.content.DialogInterface
 import kotlin.jvm.internal.Ref
 
-class ConfirmDialogClickListener(
+open class ConfirmDialogClickListener(
     private val activity: EditRemoteActivity,
     private val originalRef: Ref.IntRef,
     private val updatedRef: Ref.IntRef,
@@ -13,7 +13,7 @@ class ConfirmDialogClickListener(
         val updatedExtra = updatedRef.element
         // The refs are read when the button is clicked, so values written to them after
         // construction are the ones applied.
-        activity.applySpanCount(originalExtra)
-        activity.viewModel.height = updatedExtra
+        activity.updateSpanCount(originalExtra)
+        activity.getViewModel().height = updatedExtra
     }
 }

@@ -10,14 +10,19 @@ import android.view.ViewConfiguration;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.Locale;
+
+import kotlin.jvm.internal.Ref.IntRef;
 
 import unnamed.AdapterSwipeCallback;
 import unnamed.AdjustClickListener;
@@ -26,29 +31,21 @@ import unnamed.AlertParams;
 import unnamed.ButtonClickListener;
 import unnamed.ConfirmClickListener;
 import unnamed.DialogAction;
-import unnamed.DragScroller;
 import unnamed.EditRemoteBinding;
 import unnamed.EditViewLookup;
 import unnamed.ErrorReporter;
 import unnamed.FlowDispatchers;
-import unnamed.GestureHelper;
-import unnamed.IntRef;
 import unnamed.IrCodeAdapter;
 import unnamed.IrCodeQueries;
-import unnamed.ItemTouchHelper;
-import unnamed.ItemTouchListener;
 import unnamed.LazyDelegate;
-import unnamed.LiveData;
 import unnamed.ObjectsUtils;
 import unnamed.ObserverWrapper;
 import unnamed.PrefsHolder;
 import unnamed.Reflection;
-import unnamed.RecoverAnimation;
 import unnamed.RemoteCallback;
 import unnamed.RemoteFactory;
 import unnamed.RemoteViewModel;
 import unnamed.SwipeCallback;
-import unnamed.TableLoader;
 import unnamed.ThemeHelper;
 import unnamed.ToolbarActivity;
 import unnamed.ViewChecker;
@@ -158,7 +155,7 @@ public final class EditRemoteActivity extends ToolbarActivity {
                                 // The toolbar must become the support action bar before
                                 // getSupportActionBar is read.
                                 this.setSupportActionBar((MaterialToolbar) currentBinding.toolbar);
-                                TableLoader actionBar = this.getSupportActionBar();
+                                ActionBar actionBar = this.getSupportActionBar();
                                 if (actionBar != null) {
                                     actionBar.setSubtitle(this.getRemoteName());
                                 }
@@ -176,64 +173,7 @@ public final class EditRemoteActivity extends ToolbarActivity {
                                 ItemTouchHelper itemTouchHelper = new ItemTouchHelper(callback);
                                 // Attach the touch helper to the list, detaching it from a previous one first
                                 RecyclerView recyclerView = this.getRecyclerView();
-                                // Skipped when the helper is already on this list, so its
-                                // listeners are never registered twice.
-                                if (itemTouchHelper.recyclerView != recyclerView) {
-                                    ItemTouchListener mOnItemTouchListener = itemTouchHelper.itemTouchListener;
-                                    // The previous list's decoration and listeners are removed and
-                                    // its animations and trackers released, so the old list stops
-                                    // feeding this helper.
-                                    if (itemTouchHelper.recyclerView != null) {
-                                        itemTouchHelper.recyclerView.removeItemDecoration(itemTouchHelper);
-                                        itemTouchHelper.recyclerView.removeOnItemTouchListener(mOnItemTouchListener);
-                                        itemTouchHelper.recyclerView.removeOnChildAttachStateChangeListener(itemTouchHelper);
-
-                                        int i;
-                                        for (i = itemTouchHelper.recoverAnimations.size() - 1; i >= 0; --i) {
-                                            RecoverAnimation recoverAnimation = (RecoverAnimation) itemTouchHelper.recoverAnimations.get(0);
-                                            recoverAnimation.animator.cancel();
-                                            RecyclerView attached = itemTouchHelper.recyclerView;
-                                            RecyclerView.ViewHolder viewHolder = recoverAnimation.viewHolder;
-                                            itemTouchHelper.callback.clearView(attached, viewHolder);
-                                        }
-
-                                        itemTouchHelper.recoverAnimations.clear();
-                                        itemTouchHelper.overdrawChild = null;
-                                        if (itemTouchHelper.velocityTracker != null) {
-                                            itemTouchHelper.velocityTracker.recycle();
-                                            itemTouchHelper.velocityTracker = null;
-                                        }
-
-                                        DragScroller scroller;
-                                        if (itemTouchHelper.gestureListener != null) {
-                                            scroller = itemTouchHelper.gestureListener;
-                                            scroller.active = false;
-                                            itemTouchHelper.gestureListener = null;
-                                        }
-
-                                        if (itemTouchHelper.gestureDetector != null) {
-                                            itemTouchHelper.gestureDetector = null;
-                                        }
-                                    }
-
-                                    itemTouchHelper.recyclerView = recyclerView;
-                                    if (recyclerView != null) {
-                                        Resources resources = recyclerView.getResources();
-                                        // getDimension returns pixels, so both velocity thresholds
-                                        // follow screen density.
-                                        itemTouchHelper.swipeEscapeVelocity = resources.getDimension(2131165366);
-                                        itemTouchHelper.maxSwipeVelocity = resources.getDimension(2131165365);
-                                        ViewConfiguration configuration = ViewConfiguration.get(itemTouchHelper.recyclerView.getContext());
-                                        configuration.getScaledTouchSlop();
-                                        // The helper registers as item decoration, touch listener
-                                        // and child-attach listener of the new list.
-                                        itemTouchHelper.recyclerView.addItemDecoration(itemTouchHelper);
-                                        itemTouchHelper.recyclerView.addOnItemTouchListener(mOnItemTouchListener);
-                                        itemTouchHelper.recyclerView.addOnChildAttachStateChangeListener(itemTouchHelper);
-                                        itemTouchHelper.gestureListener = new DragScroller(itemTouchHelper);
-                                        itemTouchHelper.gestureDetector = new GestureHelper(itemTouchHelper.recyclerView.getContext(), itemTouchHelper.gestureListener, null);
-                                    }
-                                }
+                                itemTouchHelper.attachToRecyclerView(recyclerView);
 
                                 RemoteViewModel model = this.getViewModel();
                                 String remoteName = this.getRemoteName();
@@ -302,7 +242,7 @@ public final class EditRemoteActivity extends ToolbarActivity {
             RecyclerView.LayoutManager layoutManager = this.getRecyclerView().getLayoutManager();
             layoutManager.getClass();
             // Starts from the grid's current span, not from the saved preference.
-            span.element = ((GridLayoutManager) layoutManager).mSpanCount;
+            span.element = ((GridLayoutManager) layoutManager).getSpanCount();
             IntRef pref = new IntRef();
             PrefsHolder prefs = PrefsHolder.instance;
             // Without PrefsHolder the error is reported and false returned, so the item counts as

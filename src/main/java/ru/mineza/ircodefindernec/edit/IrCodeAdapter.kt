@@ -3,21 +3,21 @@ package ru.mineza.ircodefindernec.edit
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.graphics.colorspace.w
+import unnamed.CommandClickListener
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
 import ru.mineza.ircodefindernec.R
-import ru.mineza.ircodefindernec.data.IrCode
+import ru.mineza.ircodefindernec.data.IrKey as IrCode
 import ru.mineza.ircodefindernec.utils.CardColorHelper
 
 /**
  * Only irKeys is displayed. pendingItems is never shown; SaveClickListener passes it on for
  * deletion.
  */
-class IrCodeAdapter : RecyclerView.Adapter<IrCodeAdapter.IrCodeViewHolder>() {
+open class IrCodeAdapter : RecyclerView.Adapter<IrCodeAdapter.IrCodeViewHolder>() {
     val irKeys = arrayListOf<IrCode>()
     val pendingItems = arrayListOf<IrCode>()
-    var colorSpace: w? = null
+    @JvmField var listener: CommandClickListener? = null
 
     override fun getItemCount(): Int = irKeys.size
 
@@ -65,9 +65,9 @@ class IrCodeAdapter : RecyclerView.Adapter<IrCodeAdapter.IrCodeViewHolder>() {
     }
 
     inner class IrCodeViewHolder(view: MaterialCardView) : RecyclerView.ViewHolder(view) {
-        val commandLabel: TextView = view.findViewById(R.id.commandLabel)
-        val hexcodeText: TextView = view.findViewById(R.id.tvHexcode)
-        val protocolText: TextView = view.findViewById(R.id.tvProtocolName)
-        val card: MaterialCardView = view.findViewById(R.id.card)
+        val commandLabel: TextView = view.findViewById<TextView>(R.id.commandLabel)!!
+        val hexcodeText: TextView = view.findViewById<TextView>(R.id.tvHexcode)!!
+        val protocolText: TextView = view.findViewById<TextView>(R.id.tvProtocolName)!!
+        val card: MaterialCardView = view.findViewById<MaterialCardView>(R.id.card)!!
     }
 }

@@ -16,27 +16,27 @@ class SaveClickListener(
         when (kind) {
             0 -> {
                 val activity = target as EditRemoteActivity
-                val rcName = activity.rcName
-                val updatedIrExtra = activity.viewModel.height
-                val settings = activity.settings
+                val rcName = activity.getRemoteName()
+                val updatedIrExtra = activity.getViewModel().height
+                val settings = activity.prefHelper
                 settings.preferences.edit().apply {
                     // The key includes the remote name, so each remote keeps its own height.
                     // apply() writes asynchronously.
                     putInt("PREF_RC_CONFIG_${rcName}_HEIGHT", updatedIrExtra)
                     apply()
                 }
-                val recyclerView = activity.recyclerView
+                val recyclerView = activity.getRecyclerView()
                 val grLayoutManager = (recyclerView.layoutManager as GridLayoutManager)
-                val colH = grLayoutManager.q
+                val colH = grLayoutManager.spanCount
                 // toList copies the lists, so later adapter changes do not alter what is saved.
                 // The IrCode objects themselves are shared, so setting spanCount also changes the
                 // adapter's items.
-                val primaryKeys = activity.adapter.irKeys.toList()
+                val primaryKeys = activity.getAdapter().irKeys.toList()
                 primaryKeys.forEach {
                     it.spanCount = colH
                 }
-                val secondaryKeys = activity.adapter.pendingItems.toList()
-                val viewModel = activity.viewModel
+                val secondaryKeys = activity.getAdapter().pendingItems.toList()
+                val viewModel = activity.getViewModel()
 
                 // The liveData block starts only once it has an active observer, so the save
                 // begins at observe below and follows the activity's lifecycle.
@@ -48,7 +48,7 @@ class SaveClickListener(
                     )
                 }
                 val source = n0(6, activity)
-                coroutine.observe(activity, EditRemoteActivity.EditRemoteActivityObserver(source))
+                coroutine.observe(activity) { source(it) }
             }
 
             else -> {

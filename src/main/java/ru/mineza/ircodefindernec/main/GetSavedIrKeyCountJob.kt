@@ -12,7 +12,7 @@ internal class GetSavedIrKeyCountJob(
      * The count is computed on Dispatchers.IO; only the result is passed to _savedIrCodeCountLD.a.
      */
     suspend operator fun invoke(_savedIrCodeCountLD: F<Int>) {
-        _savedIrCodeCountLD.a(withContext(Dispatchers.IO, CountIrCodeInSaveListAction(2, null)))
+        _savedIrCodeCountLD.a(withContext(Dispatchers.IO) { CountIrCodeInSaveListAction()() })
     }
 
 }

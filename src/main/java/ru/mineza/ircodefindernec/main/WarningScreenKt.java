@@ -101,7 +101,7 @@ public final class WarningScreenKt {
             float spacing = 16;
             androidx.compose.ui.j columnModifier = Z.e(sizeModifier, spacing);
             androidx.compose.foundation.layout.o measurePolicy = androidx.compose.foundation.layout.m.a(androidx.compose.foundation.layout.c.c_3, androidx.compose.ui.d.a.l, rememberCacheState, 0);
-            long keyHash = rememberCacheState.T;
+            long keyHash = rememberCacheState.u();
             // Folds the 64-bit key into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -110,7 +110,7 @@ public final class WarningScreenKt {
             androidx.compose.ui.node.g.w1.getClass();
             A$a nodeFactory = androidx.compose.ui.node.g.a.b_3;
             rememberCacheState.p();
-            if (androidx.compose.foundation.layout.S) {
+            if (rememberCacheState.l()) {
                 rememberCacheState.r(nodeFactory);
             } else {
                 rememberCacheState.y();
@@ -165,12 +165,12 @@ public final class WarningScreenKt {
             x widthModifier = p0.a_4;
             androidx.compose.ui.j rowModifier = Z.g(widthModifier, 0.0F, spacing, 1);
             l0 measurePolicy2 = j0.a(androidx.compose.foundation.layout.c.a, verticalAlignment, rememberCacheState, 48);
-            long keyHash2 = rememberCacheState.T;
+            long keyHash2 = rememberCacheState.u();
             int compositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             K0 currentCompositionLocals2 = rememberCacheState.M();
             androidx.compose.ui.j materializedModifier2 = androidx.compose.ui.i.c(rememberCacheState, rowModifier);
             rememberCacheState.p();
-            if (androidx.compose.foundation.layout.S) {
+            if (rememberCacheState.l()) {
                 rememberCacheState.r(nodeFactory);
             } else {
                 rememberCacheState.y();

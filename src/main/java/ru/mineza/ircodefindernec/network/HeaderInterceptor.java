@@ -38,7 +38,7 @@ public final class HeaderInterceptor implements r {
         builder.b("X-Has-Emitter", hasEmitter);
         // A missing key yields "0". Integer.parseInt throws NumberFormatException for a stored
         // value that is not a base-10 integer, and that exception leaves this method.
-        String irType = prefs.preferences.getString(prefs.keyIrType, "0");
+        String irType = prefs.getPreferences().getString(prefs.getKeyIrType(), "0");
         int irTypeValue;
         if (irType != null) {
             c.b(10);
@@ -47,7 +47,7 @@ public final class HeaderInterceptor implements r {
             irTypeValue = 0;
         }
         builder.b("X-Ir-Type", String.valueOf(irTypeValue));
-        builder.b("X-Lang", prefs.languageCode);
+        builder.b("X-Lang", prefs.getLanguageCode());
         builder.b("X-Is-Unlocked", isUnlocked);
 
         // Non-empty order ids joined with ';'

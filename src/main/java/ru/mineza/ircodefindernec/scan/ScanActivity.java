@@ -14,12 +14,10 @@ import unnamed.ErrorHelper;
 import unnamed.FlowDispatchers;
 import unnamed.KotlinClassRefs;
 import unnamed.LazyViewModel;
-import unnamed.ObservableState;
+import androidx.compose.runtime.D0;
 import unnamed.PrefsHolder;
 import unnamed.ScanActivityProvider;
 import unnamed.ScanContent;
-import unnamed.ScanUiState;
-import unnamed.ScanViewModel;
 import unnamed.ScanViewModelLambda;
 import unnamed.SystemBarsSetup;
 import unnamed.UsbController;
@@ -105,9 +103,9 @@ public final class ScanActivity extends BaseComponentActivity {
 
         // The initial position is applied only when it lies within the code list. For example,
         // with 10 codes an index of 10 or -1 leaves the state untouched.
-        if (index >= 0 && index < ((Collection) viewModel1.codes).size()) {
-            ObservableState currentState = viewModel1.uiState;
-            currentState.setValue(ScanUiState.copy$default((ScanUiState) currentState.getValue(), false, index, 0, 0L, 61));
+        if (index >= 0 && index < ((Collection) viewModel1.devCodes).size()) {
+            D0 currentState = viewModel1.uiState;
+            currentState.setValue(ScanUiState.copy((ScanUiState) currentState.getValue(), false, index, 0, 0L, 61));
         }
 
         ScanContent composable;

@@ -1,3 +1,4 @@
+@file:JvmName("ScanControlsKt")
 package ru.mineza.ircodefindernec.scan
 
 import android.text.format.DateUtils
@@ -31,7 +32,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ru.mineza.ircodefindernec.R
-import ru.mineza.ircodefindernec.ui.theme.ThemeColors
 
 /**
  * While a scan runs, the navigation and test buttons are replaced by the time estimate, and manual
@@ -89,7 +89,6 @@ fun ScanControls(
             FilledIconButton(
                 onClick = onTest,
                 shape = CircleShape,
-                colors = ThemeColors.colorSchemeFor(),
                 modifier = Modifier.fillMaxHeight()
             ) {
                 Icon(
@@ -118,7 +117,6 @@ fun ScanControls(
     if (isRunning) {
         Button(
             onClick = onStartStop,
-            colors = ThemeColors.colorSchemeFor(),
             modifier = Modifier
                 .semantics { contentDescription = "Stop scan" },
         ) {
@@ -132,7 +130,6 @@ fun ScanControls(
     } else {
         Button(
             onClick = onStartStop,
-            colors = ThemeColors.colorSchemeFor(),
             modifier = Modifier
                 .semantics { contentDescription = "Start scan" }
         ) {

@@ -1,3 +1,4 @@
+@file:JvmName("ScanScreenKt")
 package ru.mineza.ircodefindernec.scan
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,4 @@
+@file:JvmName("ScanScreenKt2")
 package ru.mineza.ircodefindernec.scan
 
 import androidx.compose.foundation.layout.Arrangement
@@ -37,7 +38,7 @@ fun ScanScreen(
         // With a null onCommit the entered text is dropped, but the dialog still closes.
         TextInputDialog(
             onDismissRequest = { showDialog = false },
-            onCommit = {
+            confirmButton = {
                 onCommit?.invoke(it)
                 showDialog = false
             }
@@ -67,7 +68,7 @@ fun ScanScreen(
         // avgTimer here receives the seconds left, not the per-code average.
         ScanControls(
             isRunning = state.isRunning,
-            avgTimer = approxSecondsLeft,
+            timeLeftMs = approxSecondsLeft,
             onTest = onTest,
             onNextCode = onNextCode,
             onPrevCode = onPrevCode,

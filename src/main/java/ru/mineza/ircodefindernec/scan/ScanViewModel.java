@@ -20,7 +20,7 @@ public final class ScanViewModel extends b0 {
     public final List<String> devCodes;
     public final List<String> commandCodes;
     public final int pageSize;
-    public final D0 uiState;
+    public final D0<ScanUiState> uiState;
 
     /**
      * Mask 39 (1+2+4+32) leaves bits 8 and 16 clear, so both totals are kept. For example, 100 dev

@@ -13,10 +13,7 @@ import unnamed.FlowDispatchers;
 import unnamed.KotlinClassRefs;
 import unnamed.LazyViewModel;
 import unnamed.PrefsHolder;
-import unnamed.SmartScanContent;
 import unnamed.SmartScanProvider;
-import unnamed.SmartScanState;
-import unnamed.SmartScanViewModel;
 import unnamed.SmartScanViewModelLambda;
 import unnamed.SystemBarsSetup;
 import unnamed.UsbController;
@@ -86,9 +83,9 @@ public final class SmartScanActivity extends BaseComponentActivity {
             setRequestedOrientation(prefs.getOrientation());
 
             // Restores the saved position, starting from 0 when none has been stored yet.
-            getViewModel().setPosition(prefs.preferences.getInt("PREF_LAST_SMART_SCAN_POSITION", 0));
+            getViewModel().selectIndex(prefs.preferences.getInt("PREF_LAST_SMART_SCAN_POSITION", 0));
 
-            SmartScanContent content = new SmartScanContent(this, (byte) 1);
+            SmartScanContent content = new SmartScanContent(this);
             ComposeContent.setContent(this, new ComposableBlock(-1921657062, true, content));
         } else {
             // Without a controller no content is set.
@@ -110,7 +107,7 @@ public final class SmartScanActivity extends BaseComponentActivity {
         super.onPause();
         // The position is saved on every pause, and a null state skips the write. apply() stores
         // it asynchronously, so the next onCreate reads it back.
-        SmartScanState state = (SmartScanState) getViewModel().state.currentValue();
+        SmartScanUiState state = getViewModel().getState().getValue();
         if (state != null) {
             int position = state.position;
             prefHelper.preferences.edit().putInt("PREF_LAST_SMART_SCAN_POSITION", position).apply();

@@ -34,7 +34,6 @@ public final class SmartScanContent implements p {
     public final Object invoke(final Object p1, final Object p2) {
         androidx.compose.runtime.n $composer = (androidx.compose.runtime.n) p1;
         int $changed = (Integer) p2;
-        int stableFlags = SmartScanActivity.stableFlags;
         // When this call returns false for the changed bits, the else branch is taken and nothing
         // below runs for this pass.
         if ($composer.A($changed & 1, ($changed & 3) != 2)) {
@@ -76,7 +75,7 @@ public final class SmartScanContent implements p {
             A1.q($composer, modifierChain, androidx.compose.ui.node.g.a.c_3);
 
             SmartScanActivity smartScanActivity = this.activity;
-            boolean unlocked = smartScanActivity.purchaseState.isUnlocked();
+            boolean unlocked = smartScanActivity.prefHelper.isEnabled();
             n$a$a emptySlot = androidx.compose.runtime.n.a.a;
             // The embedded view is shown only while not unlocked. The two branches open groups
             // with different keys so their contents are kept apart, and B() closes whichever group

@@ -3,6 +3,7 @@ package ru.mineza.ircodefindernec.scan
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
 import ru.mineza.ircodefindernec.data.repository.CodeRepository
 
 class SmartScanViewModel : ViewModel() {
@@ -10,9 +11,10 @@ class SmartScanViewModel : ViewModel() {
     /**
      * Holds the last index, not the count; an empty list gives -1.
      */
-    val initialState = SmartScanUiState(totalCodesCount = codes.lastIndex)
+    @JvmField val initialState = SmartScanUiState(codes.lastIndex, 0)
     val mutableState = MutableLiveData(initialState)
     val state: LiveData<SmartScanUiState> = mutableState
+    @JvmField val uiStateFlow = state.asFlow()
 
     /**
      * A step past either end is ignored, leaving the position unchanged.

@@ -22,17 +22,16 @@ public final class StartScanAction implements kotlin.jvm.functions.a {
 
     @Override
     public final Object invoke() {
-        int stableFlags = ScanActivity.stableFlags;
         ScanViewModel viewModel = (ScanViewModel) viewModelState.getValue();
         // Wraps the current code as an NEC code. The other arguments are fixed and do not depend
         // on the view model state.
-        IrProtocol irProtocol = new IrCode(null, viewModel.getCurrentCode(), null, null, false, 0, "NEC", 445)
+        IrProtocol irProtocol = new IrCode(null, viewModel.getCurrentCode(), "", "", false, 0, "NEC")
                 .toProtocol();
 
         // Launching returns immediately, so onCodeSent runs right after the send is started, not
         // after it finishes.
         kotlinx.coroutines.f.c(c0.a(viewModel), null, new LaunchScanCoroutine(irProtocol, null), 3);
-        activity.onCodeSent();
+        activity.playFeedback();
         return C.a;
     }
 }

@@ -1,6 +1,5 @@
 package ru.mineza.ircodefindernec.searchcompatible;
 
-import androidx.compose.material3.g0;
 import androidx.compose.runtime.A1;
 import androidx.compose.runtime.D0;
 import androidx.compose.runtime.v0;
@@ -15,16 +14,17 @@ import kotlin.collections.m;
 import kotlin.collections.s;
 import kotlin.q;
 
-import ru.mineza.ircodefindernec.searchcompatible.api.model.IrCode;
+import ru.mineza.ircodefindernec.searchcompatible.api.SearchService;
+import ru.mineza.ircodefindernec.searchcompatible.api.model.Code;
 
 /**
  * Holds the screen state and the host state. Results are kept in a LinkedHashMap, so iteration
  * follows insertion order.
  */
 public final class SearchViewModel extends b0 {
-    public final D0 uiState = v0.e(new UiState(null, 15));
-    public final q hostState = A1.m(new g0(2));
-    public final LinkedHashMap results = new LinkedHashMap<>();
+    public final D0<UiState> uiState = v0.e(new UiState());
+    public final kotlin.Lazy<SearchService> hostState = kotlin.LazyKt.lazy(SearchService::new);
+    public final LinkedHashMap<String, List<Code>> results = new LinkedHashMap<>();
 
     // Collects the links of every code in all result lists
     public static final List flattenResults(SearchViewModel searchViewModel, LinkedHashMap linkedHashMap) {
@@ -32,7 +32,7 @@ public final class SearchViewModel extends b0 {
         for (Object value : linkedHashMap.values()) {
             // Every map value must be a List of IrCode. Any other value type throws
             // ClassCastException here.
-            for (IrCode irCode : (List<IrCode>) value) {
+            for (Code irCode : (List<Code>) value) {
                 arrayList.addAll((Collection) m.l0(irCode.getLinkArray()));
             }
         }

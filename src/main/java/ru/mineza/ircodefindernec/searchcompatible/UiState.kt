@@ -10,5 +10,5 @@ data class UiState(
     val cmdVariant: Map<String, List<Code>> = emptyMap(),
     val brandName: String = "",
     val linkFilter: List<Int> = emptyList(),
-    val loadingState: Result = Result.Loading,
+    val loadingState: Result<*> = Result.Loading,
 )

@@ -205,4 +205,6 @@ public final class SelectCodeActivity extends BaseAppCompatActivity {
     }
 
     public static final int $stable = 0;
+
+    public static final int DEFAULT_FLAG = 0;
 }

@@ -4,6 +4,6 @@ package ru.mineza.irservice.http
  * macAddress holds the hub's whole UDP reply decoded as text, unparsed.
  */
 data class IrHubInfo(
-    val ipAddress: String,
-    val macAddress: String
+    val ip: String,
+    val mac: String
 )

@@ -8,7 +8,7 @@ sealed class IrHubResult<out R> {
     /**
      * T is not tied to data, which is always IrHubInfo?.
      */
-    data class Success<T>(val data: IrHubInfo?) : IrHubResult<T>()
+    data class Success<T>(val data: IrHubInfo) : IrHubResult<T>()
     data class Error(val exception: Exception) : IrHubResult<Nothing>()
     data object Loading : IrHubResult<Nothing>()
 

@@ -9,7 +9,7 @@ class Pulse32DoubleFrameProtocol(val hexcode: String) : IrProtocol {
             .toLong(16)
             .toString(2)
             .padStart(32, '0')
-        return buildList {
+        return buildList<Int> {
             add(4500) // start pulse
             add(4500) // start space
             commandBinary.forEach {

@@ -12,7 +12,7 @@ class Pulse32Protocol(val hexcode: String) : IrProtocol {
             .toLong(16)
             .toString(2)
             .padStart(32, '0')
-        return buildList {
+        return buildList<Int> {
             add(9_000) // start pulse
             add(4_500) // start space
             commandBinary.forEach {

@@ -26,7 +26,7 @@ class Pulse32ShortLeaderProtocol(val hexcode: String) : IrProtocol {
             .toLong(16)
             .toString(2)
             .padStart(32, '0')
-        return buildList {
+        return buildList<Int> {
             // The leader is 4500/4500 rather than 9000/4500 as in Pulse32Protocol; the rest of the
             // frame is built the same way.
             add(4_500) // start pulse

@@ -19,7 +19,7 @@ public final class BrandViewModel extends b0 {
     public r0 loadJob;
     public final kotlinx.coroutines.sync.c mutex;
     public List<String> brandNames;
-    public final D0 state;
+    private final D0 state;
 
     public BrandViewModel() {
         this.mutex = kotlinx.coroutines.sync.d.a();

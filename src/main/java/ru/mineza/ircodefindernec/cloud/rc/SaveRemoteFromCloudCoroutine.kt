@@ -26,7 +26,7 @@ suspend fun saveRemoteFromCloudCoroutine(
     commands.forEach { code-> code.remote = remoteName }
 
     withContext(Dispatchers.IO) {
-        InsertIrCodesAction(commands)
+        InsertIrCodesAction(commands)()
     }
 
     // count must parse as an integer or toInt throws; zero skips statistics.

@@ -1,7 +1,7 @@
 package ru.mineza.ircodefindernec.data.dao
 
 import androidx.compose.foundation.H
-import ru.mineza.ircodefindernec.data.IrCode
+import ru.mineza.ircodefindernec.data.IrKey as IrCode
 
 class DeleteIrCodeAction(val dao: IrCodeDaoImpl, val irCode: IrCode?) :
     (androidx.sqlite.a) -> Int {

@@ -1,7 +1,7 @@
 package ru.mineza.ircodefindernec.data.dao
 
 import androidx.room.y
-import ru.mineza.ircodefindernec.data.IrCode
+import ru.mineza.ircodefindernec.data.IrKey as IrCode
 
 /**
  * The observe functions list the IrCode table name in their implementation. The suspend functions

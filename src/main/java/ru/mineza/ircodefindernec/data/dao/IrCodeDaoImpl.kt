@@ -15,7 +15,7 @@ import androidx.compose.foundation.text.selection.E1
 import androidx.compose.material3.w0
 import androidx.room.r
 import androidx.room.y
-import ru.mineza.ircodefindernec.data.IrCode
+import ru.mineza.ircodefindernec.data.IrKey as IrCode
 
 /**
  * Hides the warnings raised by casting each helper result to the declared return type.
@@ -42,17 +42,17 @@ public class IrCodeDaoImpl(
                 } else {
                     statement.a(1, _tmpId)
                 }
-                statement.H(2, entity.label)
-                statement.H(3, entity.buttonName)
-                statement.H(4, entity.deviceName)
+                statement.H(2, entity.hexcode)
+                statement.H(3, entity.commandLabel)
+                statement.H(4, entity.deviceLabel)
                 // isRepeat is stored as a number: true becomes 1 and false becomes 0.
-                val _tmp: Int = if (entity.isRepeat) 1 else 0
+                val _tmp: Int = if (entity.ignore) 1 else 0
                 statement.a(5, _tmp.toLong())
-                statement.a(6, entity.timestamp)
-                statement.H(7, entity.data)
-                statement.H(8, entity.comment)
+                statement.a(6, entity.orderPosition.toLong())
+                statement.H(7, entity.protocolName)
+                statement.H(8, entity.colorName)
                 // position is widened to Long for binding, and every Int value fits.
-                statement.a(9, entity.position.toLong())
+                statement.a(9, entity.columnsCount.toLong())
             }
         }
         this.__deleteAdapterOfIrCode = object : Q<IrCode>() {

@@ -25,7 +25,7 @@ class ExportCsvAction(fileName: String, val context: Context, deviceName: String
         var data = RcRepository.irCodeDAO.getAllIrCodes()
         // A null deviceName exports every code.
         if (deviceName != null) {
-            data = data.filter { it.deviceName == deviceName }
+            data = data.filter { it.deviceLabel == deviceName }
         }
         for (d in data) {
             // Each line is the IrCode's toString followed by a newline.

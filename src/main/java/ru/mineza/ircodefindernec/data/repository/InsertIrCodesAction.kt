@@ -1,6 +1,6 @@
 package ru.mineza.ircodefindernec.data.repository
 
-import ru.mineza.ircodefindernec.data.IrCode
+import ru.mineza.ircodefindernec.data.IrKey as IrCode
 
 class InsertIrCodesAction(val irCodes: List<IrCode>) {
     suspend operator fun invoke() {

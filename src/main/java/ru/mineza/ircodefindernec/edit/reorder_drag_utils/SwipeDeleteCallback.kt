@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.abs
 import ru.mineza.ircodefindernec.edit.IrCodeAdapter
 
-class SwipeDeleteCallback(
+open class SwipeDeleteCallback(
     val mAdapter: IrCodeAdapter
 ) : ItemTouchHelper.Callback() {
 

@@ -44,7 +44,7 @@ class IrKeyAdapter : RecyclerView.Adapter<IrKeyAdapter.VH>() {
 
     inner class VH(view: CardView) : RecyclerView.ViewHolder(view) {
         private val cardView = view
-        private val commandLabel = view.findViewById(R.id.commandLabel) as TextView
+        private val commandLabel = view.findViewById<TextView>(R.id.commandLabel)!!
 
         @SuppressLint("ClickableViewAccessibility")
         fun bind(irKey: IrKey) {

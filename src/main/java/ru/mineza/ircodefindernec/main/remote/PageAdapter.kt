@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 /**
  * One remote page per device name; the list position is the page position.
  */
-class PageAdapter(
+open class PageAdapter(
     activity: FragmentActivity, private val devNameList: List<String>,
 ) : FragmentStateAdapter(activity) {
 

@@ -15,10 +15,12 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayoutMediator;
+
 import ru.mineza.ircodefindernec.R;
 import ru.mineza.ircodefindernec.edit.EditRemoteActivity;
 
-import unnamed.AdHolder;
+import unnamed.AdBanner;
 import unnamed.AdInjectionLayoutListener;
 import unnamed.AlertDialogBuilder;
 import unnamed.AlertParams;
@@ -27,7 +29,6 @@ import unnamed.DialogAction;
 import unnamed.DialogClickListener;
 import unnamed.Diagnostics;
 import unnamed.FragmentBase;
-import unnamed.HostActivity;
 import unnamed.IrCodeDatabase;
 import unnamed.IrCodeQueries;
 import unnamed.IterableUtils;
@@ -35,13 +36,11 @@ import unnamed.LambdaDispatcher;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleScope;
 import unnamed.LifecycleState;
-import unnamed.LiveValue;
 import unnamed.LogTree;
 import unnamed.Logger;
 import unnamed.MenuCallbacks;
 import unnamed.ObjectsUtils;
 import unnamed.ObserverAdapter;
-import unnamed.PagerReleaser;
 import unnamed.PrefsHolder;
 import unnamed.QueryBlock;
 import unnamed.RemotePagerAdapter;
@@ -54,8 +53,8 @@ import unnamed.SuspendLambdaDispatcher;
  */
 public final class PagerFragment extends FragmentBase implements MenuCallbacks {
     public final PrefsHolder prefHelper;
-    public PagerReleaser releaser;
-    public AdHolder adHolder;
+    public AdBanner adBanner;
+    public TabLayoutMediator tabMediator;
 
     /**
      * PrefsHolder.instance must be set before this fragment is built. If it is missing, the
@@ -97,8 +96,8 @@ public final class PagerFragment extends FragmentBase implements MenuCallbacks {
         }
         // This LiveData runs its query again whenever the IrCode table changes. It is observed
         // with the view's lifecycle owner, so a recreated view does not stack extra observers.
-        LiveValue remotes = irCodeDAO.db.getInvalidationTracker()
-                .createLiveData(new String[]{"IrCode"}, new QueryBlock((byte) 20));
+        androidx.lifecycle.LiveData remotes = irCodeDAO.db.getInvalidationTracker()
+                .createLiveData(new String[]{"IrCode"}, false, new QueryBlock((byte) 20));
         LifecycleHolder owner = getViewLifecycleOwner();
         LambdaDispatcher dispatcher = new LambdaDispatcher(this, (byte) 10);
         remotes.observe(owner, new ObserverAdapter(dispatcher, (byte) 6));
@@ -145,7 +144,7 @@ public final class PagerFragment extends FragmentBase implements MenuCallbacks {
         if (itemId == R.id.action_edit) {
             String currentPageName = getCurrentPageName();
             if (currentPageName != null) {
-                HostActivity activity = requireActivity();
+                androidx.fragment.app.FragmentActivity activity = requireActivity();
                 // The extra named EXTRA_DEVICE_POS holds the page name, not a number.
                 Intent intent = (new Intent(activity, EditRemoteActivity.class)).putExtra("EXTRA_DEVICE_POS", currentPageName);
                 intent.getClass();
@@ -217,17 +216,17 @@ public final class PagerFragment extends FragmentBase implements MenuCallbacks {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // The releaser is optional, so it is released only if one was set.
-        PagerReleaser pagerReleaser = releaser;
+        AdBanner pagerReleaser = adBanner;
         if (pagerReleaser != null) {
-            pagerReleaser.release();
+            pagerReleaser.cancel();
         }
     }
 
     @Override
     public final void onPause() {
-        called = true;
+        super.onPause();
         // Remember the page that was open
         String currentPageName = getCurrentPageName();
         // With no current page, the last saved value is kept. apply() writes in the background, so

@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import ru.mineza.ircodefindernec.R
-import ru.mineza.ircodefindernec.databinding.FragmentRecyclerOnlyBinding
-import ru.mineza.ircodefindernec.main.MainViewModel
+import ru.mineza.ircodefindernec.databinding.FragmentRemoteBinding
+import ru.mineza.ircodefindernec.main.MainActivityViewModel
 import ru.mineza.ircodefindernec.utils.PrefHelper
 import ru.mineza.ircodefindernec.utils.ui.SupportTransmitFragment
 
 /**
  * Shows the keys of one device, named by the fragment argument, as a grid.
  */
-class RemoteFragment : SupportTransmitFragment(R.layout.fragment_recycler_only) {
+class RemoteFragment : SupportTransmitFragment(R.layout.fragment_remote) {
 
-    private var _binding: FragmentRecyclerOnlyBinding? = null
+    private var _binding: FragmentRemoteBinding? = null
 
     /**
      * Valid only between onCreateView and the view's destruction.
@@ -30,14 +30,14 @@ class RemoteFragment : SupportTransmitFragment(R.layout.fragment_recycler_only) 
 
     private val prefHelper by lazy { PrefHelper(requireContext()) }
 
-    private val vm: MainViewModel by activityViewModels()
+    private val vm: MainActivityViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        _binding = FragmentRecyclerOnlyBinding.inflate(inflater, container, false)
+        _binding = FragmentRemoteBinding.inflate(inflater, container, false)
         recyclerView = binding.recyclerView
         return binding.root
     }
@@ -57,7 +57,7 @@ class RemoteFragment : SupportTransmitFragment(R.layout.fragment_recycler_only) 
                 recyclerView.layoutManager = GridLayoutManager(requireActivity(), it.columnsCount)
             }
         }
-        vm.rcRepository.getIrCodesByDeviceLabel(deviceLabel = deviceLabel)
+        vm.rcRepository.getIrCodesByDeviceLabel(deviceLabel)
             .observe(viewLifecycleOwner) { codes ->
                 recyclerView.adapter = IrKeyAdapter().apply {
                     // Touches on keys are routed to the transmit handling in

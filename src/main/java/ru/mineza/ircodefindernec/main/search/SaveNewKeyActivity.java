@@ -32,6 +32,10 @@ public final class SaveNewKeyActivity extends BaseActivity {
 
     public static final int DEFAULT_CODE;
 
+    public static final int DEFAULT_VALUE = 0;
+
+    public static final int stableFlag = 0;
+
     public final SaveNewKeyBinding getBinding() {
         Object value = this.bindingLazy.getValue();
         value.getClass();

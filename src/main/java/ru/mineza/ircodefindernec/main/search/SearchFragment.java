@@ -47,6 +47,7 @@ import unnamed.ViewModelLazy;
  * selected indexes and changes to the IrCode table.
  */
 public final class SearchFragment extends BaseFragment {
+    public final PrefsHolder prefHelper = PrefsHolder.instance;
     public SearchBinding binding;
 
     /**
@@ -277,7 +278,7 @@ public final class SearchFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // The binding is cleared so that destroyed views are not kept alive. Any use of it after
         // this throws through the getClass() checks.
         this.binding = null;

@@ -56,7 +56,6 @@ import unnamed.PrivacyFormManager;
 import unnamed.ResultCallbackLambda;
 import unnamed.ResultLauncher;
 import unnamed.SettingsResultContract;
-import unnamed.SettingsViewModel;
 import unnamed.SettingsViewModelLambda;
 import unnamed.SheetEdgeCalculator;
 import unnamed.UsbController;

@@ -1,12 +1,12 @@
 package ru.mineza.ircodefindernec.network.api;
 
-import kotlin.C;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import retrofit2.B;
-import retrofit2.http.c;
-import retrofit2.http.e;
-import retrofit2.http.o;
+import retrofit2.Response;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Retrofit-интерфейс для работы с API.
@@ -16,11 +16,11 @@ public interface CodesApi {
     /**
      * Отправка данных пульта пользователя.
      */
-    @e
-    @o("collectuserrc_json.php")
+    @FormUrlEncoded
+    @POST("collectuserrc_json.php")
     Object collectUserRc(
-            @c("data")
+            @Field("data")
             String data,
-            Continuation<? super B<C>> continuation
+            Continuation<? super Response<Unit>> continuation
     );
 }

@@ -2,19 +2,19 @@ package ru.mineza.ircodefindernec.searchcompatible.api;
 
 import kotlin.coroutines.Continuation;
 
-import retrofit2.B;
-import retrofit2.http.c;
-import retrofit2.http.e;
-import retrofit2.http.o;
+import retrofit2.Response;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
-import ru.mineza.ircodefindernec.searchcompatible.api.model.SearchResponse;
+import ru.mineza.ircodefindernec.searchcompatible.api.model.SearchResponseAll;
 
 /**
  * Suspending call to search_compatible_all.php. It sends build, pkg and brand as annotated fields,
  * and the response comes wrapped in B.
  */
 public interface SearchApi {
-    @e
-    @o("search_compatible_all.php")
-    Object searchAll(@c("build") int build, @c("pkg") String pkg, @c("brand") String brand, Continuation<? super B<SearchResponse>> continuation);
+    @FormUrlEncoded
+    @POST("search_compatible_all.php")
+    Object searchAll(@Field("build") int build, @Field("pkg") String pkg, @Field("brand") String brand, Continuation<? super Response<SearchResponseAll>> continuation);
 }

@@ -1,3 +1,4 @@
+@file:JvmName("TextInputDialogKt")
 package ru.mineza.ircodefindernec.ui.custom_view
 
 import androidx.compose.foundation.text.KeyboardActions
@@ -28,7 +29,7 @@ fun TextInputDialog(
     confirmButton: (String) -> Unit,
     hint: String = "",
     confirmText: String = stringResource(android.R.string.ok),
-    keyboardOptions: KeyboardOptions,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default
 ) {
     // Remembered for as long as the dialog stays composed, so the text survives recompositions but

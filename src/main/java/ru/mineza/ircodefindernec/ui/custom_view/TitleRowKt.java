@@ -35,7 +35,7 @@ public final class TitleRowKt {
             androidx.compose.ui.f boxAlignment = androidx.compose.ui.d.a.e;
             j paddedModifier = Z.e(defaultModifier, 24);
             U boxPolicy = androidx.compose.foundation.layout.g.d(boxAlignment, false);
-            long boxKey = restartComposer.T;
+            long boxKey = restartComposer.u();
             // Folds the 64-bit key into an int by XOR-ing its high half into its low half. For
             // example, 0x1_00000002 gives 3.
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -44,7 +44,7 @@ public final class TitleRowKt {
             androidx.compose.ui.node.g.w1.getClass();
             A$a nodeFactory = androidx.compose.ui.node.g.a.b_3;
             restartComposer.p();
-            if (restartComposer.S) {
+            if (restartComposer.l()) {
                 restartComposer.r(nodeFactory);
             } else {
                 restartComposer.y();
@@ -64,12 +64,12 @@ public final class TitleRowKt {
             l0 rowPolicy = j0.a(androidx.compose.foundation.layout.c.g(16), rowAlignment, restartComposer, 54);
             // The row repeats the box's sequence and reuses the same factory and setters, so the
             // two must stay in the same order.
-            long rowKey = restartComposer.T;
+            long rowKey = restartComposer.u();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             K0 rowLocals = restartComposer.M();
             j rowModifier = androidx.compose.ui.i.c(restartComposer, defaultModifier);
             restartComposer.p();
-            if (restartComposer.S) {
+            if (restartComposer.l()) {
                 restartComposer.r(nodeFactory);
             } else {
                 restartComposer.y();

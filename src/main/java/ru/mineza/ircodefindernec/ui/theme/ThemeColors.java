@@ -328,7 +328,7 @@ public final class ThemeColors {
         long primaryColor = darkTheme ? highlightContainerDark : highlightContainerLight;
         long secondaryColor = darkTheme ? onHighlightContainerDark : onHighlightContainerLight;
         long surfaceColor = L.g;
-        W baseline = (W) composer.consume(Z.a);
+        W baseline = (W) androidx.compose.runtime.n.wrap(composer).t(Z.a);
         // surfaceColor is passed twice, so the third and fourth arguments are always the same
         // value in both modes.
         return z.b(baseline).a(primaryColor, secondaryColor, surfaceColor, surfaceColor);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import ru.mineza.ircodefindernec.R
-import ru.mineza.ircodefindernec.data.IrCode
+import ru.mineza.ircodefindernec.data.IrKey as IrCode
 import ru.mineza.ircodefindernec.utils.AppPreferences
 import ru.mineza.irservice.IrService
 
@@ -26,7 +26,7 @@ import ru.mineza.irservice.IrService
  *
  * Handles transmission of IR signals manually (UI interactions) and programmatically (one-shot calls).
  */
-open class SupportTransmitFragment : Fragment(), IrCodeTouchListener {
+open class SupportTransmitFragment(contentLayoutId: Int = 0) : Fragment(contentLayoutId), IrCodeTouchListener {
 
     /**
      * Resolved when the fragment is constructed, so AppPreferences.instance must already be set by
@@ -37,7 +37,7 @@ open class SupportTransmitFragment : Fragment(), IrCodeTouchListener {
     /**
      * Lazy because requireContext() only works once the fragment is attached.
      */
-    private val vibrator: Vibrator by lazy { requireContext().getSystemService(Vibrator::class.java) }
+    private val vibrator: Vibrator by lazy { requireContext().getSystemService(Vibrator::class.java)!! }
     private var pressJob: Job? = null
     private var oneShotJob: Job? = null
     private var touchDownTime: Long = 0
@@ -92,7 +92,7 @@ open class SupportTransmitFragment : Fragment(), IrCodeTouchListener {
                 }
                 val freq = rawData.freq()
                 // A value of zero or less means no vibration.
-                val vibroMs = prefHelper.getVibrationTime()
+                val vibroMs = prefHelper.vibrationTime
 
                 try {
                     IrService.transmit(freq, rawData.data())

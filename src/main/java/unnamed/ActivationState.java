@@ -1,0 +1,30 @@
+package unnamed;
+
+import ru.mineza.ircodefindernec.utils.Result;
+
+/**
+ * The model list screen's state (the role of cloud.model.ListModelUiState): the load result (a,
+ * the shown models on success), the filter text (b, also read as key) and the "only unique"
+ * switch (c).
+ */
+public final class ActivationState {
+    public final Result a;
+    public final String b;
+    public final String key;
+    public final boolean c;
+
+    public ActivationState(Result result, String query, boolean unique) {
+        this.a = result;
+        this.b = query;
+        this.key = query;
+        this.c = unique;
+    }
+
+    /** The compiled data-class copy: bit 1 keeps the result, bit 2 the query, bit 4 the switch. */
+    public static ActivationState copy(ActivationState state, Result result, String query, boolean unique, int mask) {
+        return new ActivationState(
+                (mask & 1) != 0 ? state.a : result,
+                (mask & 2) != 0 ? state.b : query,
+                (mask & 4) != 0 ? state.c : unique);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import ru.mineza.ircodefindernec.data.IrCode;
+import ru.mineza.ircodefindernec.data.repository.CodeRepository;
+
+/**
+ * The code catalogue under the names the pickers and the smart scan use: the rows are the device
+ * codes, the columns the command codes. Everything is CodeRepository's.
+ */
+public final class PickerDataSource {
+    public static final PickerDataSource INSTANCE = new PickerDataSource();
+    public static final PickerDataSource instance = INSTANCE;
+
+    /** Known full codes, as CodeRepository.codes. */
+    public static final Lazy<List<String>> codes = CodeRepository.codes;
+
+    private PickerDataSource() {
+    }
+
+    public static List<String> getDeviceNames() {
+        return CodeRepository.devices();
+    }
+
+    public static List<String> getDevices() {
+        return CodeRepository.devices();
+    }
+
+    public static List<String> devices() {
+        return CodeRepository.devices();
+    }
+
+    public static List<String> getRows() {
+        return CodeRepository.devices();
+    }
+
+    public static List<String> getCommandNames() {
+        return CodeRepository.commands();
+    }
+
+    public static List<String> getCommands() {
+        return CodeRepository.commands();
+    }
+
+    public static List<String> commands() {
+        return CodeRepository.commands();
+    }
+
+    public static List<String> getColumns() {
+        return CodeRepository.commands();
+    }
+
+    /** The code of device row and command column. */
+    public static IrCode getText(int row, int column) {
+        return CodeRepository.irCode(row, column);
+    }
+
+    public static IrCode codeAt(int row, int column) {
+        return CodeRepository.irCode(row, column);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Failure listener of syncLocalPurchases (kind 20): logs the error.
+ */
+public final class PurchaseErrorListener implements Function1<Object, Unit> {
+    private final byte kind;
+
+    public PurchaseErrorListener(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object error) {
+        Logger.INSTANCE.error((Throwable) error, "syncLocalPurchases failed");
+        return Unit.INSTANCE;
+    }
+}

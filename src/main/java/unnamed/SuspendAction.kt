@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
+
+/**
+ * The liveData block of NotFoundIrServiceActivity's countdown: it emits 30, 29, ... 0, one value a
+ * second; the screen's OK button is enabled once it reaches 0.
+ */
+class SuspendAction(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : Function2<LiveDataScope<Int>, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: LiveDataScope<Int>, continuation: Continuation<Unit>): Any? {
+        val block: suspend LiveDataScope<Int>.() -> Unit = {
+            for (secondsLeft in COUNTDOWN_SECONDS downTo 0) {
+                emit(secondsLeft)
+                if (secondsLeft > 0) {
+                    delay(1000L)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function2<LiveDataScope<Int>, Continuation<Unit>, Any?>).invoke(scope, continuation)
+    }
+
+    private companion object {
+        const val COUNTDOWN_SECONDS = 30
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.navigation.NavGraph;
+
+/**
+ * R8-merged static helpers under one name. Here: the start destination of a navigation graph
+ * (NavGraph.findStartDestination), whose info.id the app bar configurations take as top level.
+ */
+public final class UsbDeviceFilter {
+    private UsbDeviceFilter() {
+    }
+
+    public static StartDestination of(NavDestination graph) {
+        return new StartDestination(NavGraph.Companion.findStartDestination(graph.real));
+    }
+
+    public static final class StartDestination {
+        public final androidx.navigation.NavDestination info;
+
+        StartDestination(androidx.navigation.NavDestination info) {
+            this.info = info;
+        }
+    }
+}

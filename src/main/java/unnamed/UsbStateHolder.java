@@ -1,0 +1,25 @@
+package unnamed;
+
+import ru.mineza.irservice.IrService;
+
+/** Holds the IR back-end in use (the same store as IrService.transmitter). */
+public final class UsbStateHolder {
+
+    public static IrService service;
+
+    private UsbStateHolder() {
+    }
+
+    /** True while a back-end is set to send through. */
+    public static boolean hasIrEmitter() {
+        return service != null;
+    }
+
+    public static boolean a() {
+        return hasIrEmitter();
+    }
+
+    public static void transmit(int frequency, int[] pattern) {
+        IrService.Companion.transmit(frequency, pattern);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for a merged static bag under a short name: r = Room's getTotalChangedRows, p = CollectionsKt.getLastIndex.
+package androidx.compose.foundation;
+
+import java.util.List;
+
+public final class H {
+    private H() {
+    }
+
+    public static int r(androidx.sqlite.a connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection.connection);
+    }
+
+    public static int p(List<?> list) {
+        return list.size() - 1;
+    }
+}

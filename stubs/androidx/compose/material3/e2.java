@@ -1,0 +1,21 @@
+// Stand-in for the material3 TextKt facade under its shortened name: b is Text (R8 kept 12 of its 18 parameters; the defaults mask keeps the original positions).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.internal.MangledCall;
+import androidx.compose.runtime.n;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.j;
+import androidx.compose.ui.text.TextStyle;
+
+public final class e2 {
+    private e2() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+                         n composer, int changed, int defaults) {
+        MangledCall.invoke(TextKt.class, "Text-Nvy7gAk", text, j.unwrap(modifier), color, null, fontSize, null, fontWeight, null,
+                letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, 0,
+                defaults);
+    }
+}

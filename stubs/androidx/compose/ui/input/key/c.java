@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged static bag under androidx.compose.ui.input.key.c: b(radix) is kotlin.text.CharsKt.checkRadix.
+package androidx.compose.ui.input.key;
+
+public final class c {
+    private c() {
+    }
+
+    /** kotlin.text.checkRadix: the radix must lie in 2..36. */
+    public static int b(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** collectAsState(flow, initial): the collected state, seen as the shortened state type (read-only). */
+    public static androidx.compose.runtime.s0 j(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.n composer, int changed) {
+        final androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, 0);
+        return new androidx.compose.runtime.s0() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("collectAsState gives a read-only state");
+            }
+
+            @Override
+            public Object component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                throw new UnsupportedOperationException("collectAsState gives a read-only state");
+            }
+        };
+    }
+}

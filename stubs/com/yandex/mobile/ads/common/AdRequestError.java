@@ -1,0 +1,12 @@
+// Stand-in for the Yandex Mobile Ads SDK's AdRequestError (unserved SDK): the error a failed load reports.
+package com.yandex.mobile.ads.common;
+
+public class AdRequestError {
+    private final int code;
+    private final String description;
+
+    public AdRequestError(int code, String description) {
+        this.code = code;
+        this.description = description;
+    }
+}

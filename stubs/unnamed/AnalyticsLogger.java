@@ -1,0 +1,13 @@
+// Stand-in for the Firebase Analytics measurement client (FirebaseAnalytics.a): runs its tasks in place, keeps user properties in memory.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class AnalyticsLogger {
+    public final Map<String, String> userProperties = new HashMap<>();
+
+    public void enqueue(Runnable task) {
+        task.run();
+    }
+}

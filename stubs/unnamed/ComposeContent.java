@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (no parent composition) under a shortened name: hands on to the real one.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+public final class ComposeContent {
+    private ComposeContent() {
+    }
+
+    public static void setContent(ComponentActivity activity, ComposableBlock content) {
+        ComponentActivityKt.setContent(activity, null, content);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (no parent composition) under a shortened name: hands on to the real one.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void setContent(ComponentActivity activity, ComposableLambda content) {
+        ComponentActivityKt.setContent(activity, null, content);
+    }
+}

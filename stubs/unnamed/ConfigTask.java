@@ -1,0 +1,19 @@
+// Stand-in for Crashlytics' setUserId task (kind 7): stores the user id in the core's memory.
+package unnamed;
+
+public final class ConfigTask implements Runnable {
+    private final ConfigCore core;
+    private final String userId;
+    private final byte kind;
+
+    public ConfigTask(ConfigCore core, String userId, byte kind) {
+        this.core = core;
+        this.userId = userId;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        this.core.userId = this.userId;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the coroutine builders facade; here liveData(context, block) of androidx.lifecycle: hands on to the real one.
+package unnamed;
+
+import androidx.lifecycle.CoroutineLiveDataKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /** liveData$default(context, block, mask): mask bit 1 takes the default (empty) context. */
+    public static LiveValue launch(CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext liveDataContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        return new LiveValue(CoroutineLiveDataKt.liveData(liveDataContext, block));
+    }
+
+    /** launch$default (BuildersKt) under the same facade name: mask bit 1 = default context, bit 2 = default start. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the kotlin failure helper that R8 outlined from `?: throw IllegalArgumentException(message)`.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The IllegalStateException of NavHostFragment.findNavController: prefix + owner + suffix. */
+    public static void fail(Object owner, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + owner + suffix);
+    }
+}

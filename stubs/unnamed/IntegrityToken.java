@@ -1,0 +1,15 @@
+// Stand-in for Play Integrity's prepared StandardIntegrityTokenProvider task (unserved SDK): without Google Play the preparation has failed, so every token request fails.
+package unnamed;
+
+public final class IntegrityToken {
+    public final Exception failure;
+
+    public IntegrityToken(Exception failure) {
+        this.failure = failure;
+    }
+
+    /** StandardIntegrityTokenProvider.request(...): the token string, or the preparation's failure. */
+    public String request() throws Exception {
+        throw this.failure;
+    }
+}

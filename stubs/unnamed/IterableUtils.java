@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8 short name): hands on to the real one.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under its short name (the type of getViewLifecycleOwner()).
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface LifecycleHolder extends LifecycleOwner {
+}

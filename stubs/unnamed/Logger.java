@@ -1,0 +1,23 @@
+// Stand-in for timber.log.Timber (the Forest tree), which is not on the class path: writes to android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger {
+    public static final Logger INSTANCE = new Logger();
+    public static final LogTree root = new LogTree();
+    public static final LogWriter instance = new LogWriter();
+
+    private static final String TAG = "IrCodeFinder";
+
+    private Logger() {
+    }
+
+    public void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public void error(Throwable t, String message) {
+        Log.e(TAG, message, t);
+    }
+}

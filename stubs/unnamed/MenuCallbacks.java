@@ -1,0 +1,7 @@
+// Stand-in for androidx.core.view.MenuProvider under its short name.
+package unnamed;
+
+import androidx.core.view.MenuProvider;
+
+public interface MenuCallbacks extends MenuProvider {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8 short name): hands on to the real one.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectsUtils {
+    private ObjectsUtils() {
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

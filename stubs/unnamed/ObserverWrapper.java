@@ -1,0 +1,21 @@
+// Stand-in for the R8 Observer adapter of androidx.lifecycle (Observer { fn(it) }): hands each value on to the function.
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ObserverWrapper implements Observer {
+    private final Function1 function;
+    private final byte kind;
+
+    public ObserverWrapper(Function1 function, byte kind) {
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.room.util.DBUtil.dropFtsSyncTriggers under a short name.
+package unnamed;
+
+public final class SchemaUtils {
+    private SchemaUtils() {
+    }
+
+    public static void postMigrate(SQLiteDb db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db.connection);
+    }
+}

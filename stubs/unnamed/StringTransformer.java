@@ -1,0 +1,19 @@
+// Stand-in for kotlin.text.StringsKt (R8-merged string helpers): hands each call on to the real one.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringTransformer {
+    private StringTransformer() {
+    }
+
+    /** takeLast(n): the last n characters. */
+    public static String takeLast(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
+
+    /** take(n): the first n characters (the part before the last four, as the search reads it). */
+    public static String substringFrom(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+}
