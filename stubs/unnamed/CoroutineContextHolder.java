@@ -44,4 +44,9 @@ public abstract class CoroutineContextHolder extends androidx.room.r {
     public void clearAllTables() {
         throw new UnsupportedOperationException();
     }
+
+    /** A request of the merged Function1 group (kind 18); no caller in the app reaches it. */
+    public Object process(Request request) {
+        throw new UnsupportedOperationException();
+    }
 }

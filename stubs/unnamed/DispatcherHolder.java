@@ -2,8 +2,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherHolder {
+    /** Dispatchers.IO. */
+    public static final DispatcherType io = new DispatcherType(Dispatchers.getIO());
+
     public final CoroutineDispatcher dispatcher;
 
     public DispatcherHolder(CoroutineDispatcher dispatcher) {

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public interface LifecycleHolder extends LifecycleOwner {
+public interface LifecycleHolder extends LifecycleOwner, unnamed.LifecycleOwner {
 }

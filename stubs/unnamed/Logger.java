@@ -17,6 +17,11 @@ public final class Logger {
         Log.i(TAG, message);
     }
 
+    /** Timber.e(t) */
+    public void error(Throwable t) {
+        Log.e(TAG, t.getMessage(), t);
+    }
+
     public void error(Throwable t, String message) {
         Log.e(TAG, message, t);
     }

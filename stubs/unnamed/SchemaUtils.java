@@ -8,4 +8,9 @@ public final class SchemaUtils {
     public static void postMigrate(SQLiteDb db) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(db.connection);
     }
+
+    /** kotlin.math.roundToInt under the same short name. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

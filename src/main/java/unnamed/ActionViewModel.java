@@ -11,8 +11,8 @@ import ru.mineza.ircodefindernec.cloud.data.ModelLink;
  */
 public final class ActionViewModel extends ViewModel {
     /** The chosen brand name (ActionEvent of String); the same data under three names. */
-    public final MutableLiveData<ActionEvent> textEvents = new MutableLiveData<>();
-    public final MutableLiveData<ActionEvent> selectedBrand = textEvents;
+    public final LiveData<ActionEvent> textEvents = new LiveData<>();
+    public final LiveData<ActionEvent> selectedBrand = textEvents;
     public final MutableLiveData<ActionEvent> actions = textEvents;
 
     /** The chosen model (ActionEvent of ModelLink). */

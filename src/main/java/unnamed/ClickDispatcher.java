@@ -24,8 +24,14 @@ import java.util.Locale;
 import ru.rustore.sdk.pay.internal.presentation.ui.view.SdkPaySwitchView;
 import ru.mineza.ircodefindernec.billing.BillingActivity;
 import ru.mineza.ircodefindernec.cloud.CloudActivity;
+import ru.mineza.ircodefindernec.R;
 import ru.mineza.ircodefindernec.cloud.rc.ListCommandFragment;
+import ru.mineza.ircodefindernec.data.IrCode;
+import ru.mineza.ircodefindernec.data.IrKey;
+import ru.mineza.ircodefindernec.data.protocol.Protocols;
 import ru.mineza.ircodefindernec.main.search.SaveNewKeyActivity;
+import ru.mineza.ircodefindernec.widget.config_activity.WidgetConfigActivity;
+import ru.mineza.ircodefindernec.widget.select_command.WidgetIrKey;
 
 public final class ClickDispatcher implements View.OnClickListener {
    public final Object target;
@@ -60,7 +66,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             Context context = (CloudActivity) this.target;
             int stableFlag = CloudActivity.stableFlag;
             try {
-               String string = context.getString(2132017667);
+               String string = context.getString(R.string.request_rc_url);
                Uri uri = Uri.parse(string);
                context.startActivity(new Intent("android.intent.action.VIEW", uri));
             } catch (ActivityNotFoundException e) {
@@ -77,17 +83,17 @@ public final class ClickDispatcher implements View.OnClickListener {
             break;
          case 4: {
             ListCommandFragment fragment = (ListCommandFragment) this.target;
-            String link = fragment.getArgument("link");
+            String link = fragment.readParameter("link");
             if (link == null) {
                link = "0";
             }
-            String deviceName = fragment.getDeviceName();
-            String modelTitle = fragment.getArgument("modelTitle");
+            String deviceName = fragment.resolveTitle();
+            String modelTitle = fragment.readParameter("modelTitle");
             String empty = "";
             String title = modelTitle == null ? "" : modelTitle;
             // Models from 800000 on are test-only unless their title is marked PROMO.
             if (Integer.parseInt(link) >= 800000) {
-               String promoTitle = fragment.getArgument("modelTitle");
+               String promoTitle = fragment.readParameter("modelTitle");
                String upperTitle = (promoTitle == null ? "" : promoTitle).toUpperCase(Locale.ROOT);
                if (!StringExtensions.contains(upperTitle, "PROMO", false)) {
                   Toast.makeText(fragment.requireContext(),
@@ -106,10 +112,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                }
                fragment.startActivity(new Intent(fragment.requireContext(), BillingActivity.class));
             } else {
-               String currentLink = fragment.getArgument("link");
+               String currentLink = fragment.readParameter("link");
                String linkValue = currentLink == null ? "0" : currentLink;
-               String currentDevice = fragment.getDeviceName();
-               String currentModel = fragment.getArgument("modelTitle");
+               String currentDevice = fragment.resolveTitle();
+               String currentModel = fragment.readParameter("modelTitle");
                String modelValue = currentModel != null ? currentModel : empty;
                String fullTitle = StringExtensions.trim(new StringBuilder(currentDevice).append(" ").append(modelValue).toString()).toString();
                RecyclerView.Adapter adapter = fragment.getRecyclerView().getAdapter();
@@ -148,8 +154,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             String name = StringExtensions.trim(String.valueOf(activity.getBinding().nameInput.getText())).toString();
             String code = StringExtensions.trim(activity.getBinding().codeInput.getText().toString()).toString();
             String data = StringExtensions.trim(String.valueOf(activity.getBinding().dataInput.getText())).toString();
-            IrCommand command = new IrCommand(null, name, data, code, false, 0, null, 497);
-            if (command.getCode().length() != 0 && command.getData().length() != 0 && command.getName().length() != 0) {
+            IrCode command = new IrCode(null, name, data, code, false, 0, Protocols.NEC.name());
+            if (command.getHexcode().length() != 0 && command.getCommandLabel().length() != 0 && command.getDeviceLabel().length() != 0) {
                CoroutineLauncher.launch(ScopeUtils.lifecycleScope(activity), null, new PairArgsBlock(command, activity, null, (byte) 9), 3);
             }
             break;
@@ -169,23 +175,22 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Stores the chosen buttons as JSON, refreshes the widget and closes the configuration screen.
             WidgetConfigActivity activity = (WidgetConfigActivity) this.target;
             ArrayList list = new ArrayList<>();
-            for (IrCommand command : (List<IrCommand>) activity.getSelectedCommands()) {
-               if (command == null) {
+            for (IrKey command : activity.getAdapter().getItems()) {
+               if (command.getHexcode().length() == 0) {
                   list.add(null);
                   continue;
                }
-               IrDevice device = command.getDevice();
-               list.add(new WidgetButton(command.getName(), device.getTitle(), device.getBrand(), command.getExtra()));
+               list.add(WidgetIrKey.Companion.fromIrKey(command));
             }
-            int widgetId = activity.appWidgetId;
+            int widgetId = activity.getAppWidgetId();
             SharedPreferences.Editor editor = activity.getSharedPreferences("ru.exampledev.ircodefindernec.Widget_1",
                   0).edit();
             editor.putString(StringConcat.concat(widgetId, "appwidget_"), new JsonSerializer().toJson(list));
             editor.apply();
             AppWidgetManager manager = AppWidgetManager.getInstance(activity);
-            WidgetUpdater.updateWidget(activity, manager, activity.appWidgetId, activity.getWidgetOptions());
+            BaseWidgetProvider.updateWidget(activity, manager, widgetId);
             Intent intent = new Intent();
-            intent.putExtra("appWidgetId", activity.appWidgetId);
+            intent.putExtra("appWidgetId", widgetId);
             activity.setResult(-1, intent);
             activity.finish();
             break;

@@ -29,6 +29,8 @@ import java.util.Queue;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+
 import ru.mineza.ircodefindernec.R;
 import ru.mineza.ircodefindernec.cloud.model.ListModelFragment;
 import ru.mineza.ircodefindernec.cloud.rc.ListCommandFragment;
@@ -169,26 +171,26 @@ public final class LambdaDispatcher implements ValueFunction {
             case 3:
                 ListCommandFragment listCommandFragment = (ListCommandFragment) this.owner;
                 FlowDispatchers statusView = listCommandFragment.statusView;
-                LoadResult state = (LoadResult) obj;
+                ru.mineza.ircodefindernec.utils.Result state = (ru.mineza.ircodefindernec.utils.Result) obj;
                 // Loading clears the list and shows the progress dialog. Success and error both
                 // dismiss the dialog.
-                if (ObjectsUtils.areEqual(state, LoadingState.INSTANCE)) {
+                if (ObjectsUtils.areEqual(state, ru.mineza.ircodefindernec.utils.Result.Loading.INSTANCE)) {
                     listCommandFragment.getRecyclerView().setAdapter(null);
                     String loading = listCommandFragment.getString(R.string.loading);
                     loading.getClass();
                     ((ProgressDialog) statusView.getValue()).setMessage(loading);
                     ((ProgressDialog) statusView.getValue()).show();
                     Log.i("RemoteByCloudFragment", loading);
-                } else if (state instanceof SuccessResult) {
+                } else if (state instanceof ru.mineza.ircodefindernec.utils.Result.Success) {
                     StatusBinding statusBinding = listCommandFragment.binding;
                     TextView tvHint = (TextView) statusBinding.hintView;
-                    Object data = ((SuccessResult) state).data;
+                    Object data = ((ru.mineza.ircodefindernec.utils.Result.Success) state).getData();
                     Iterable<Object> iterable = (Iterable) data;
                     // LinkedHashMap keeps protocols in first-seen order. The groups are only
                     // counted here.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Object command : iterable) {
-                        String protocolName = ((IrCommand) command).getProtocolName();
+                        String protocolName = ((ru.mineza.ircodefindernec.data.IrCode) command).getProtocolName();
                         Object group = linkedHashMap.get(protocolName);
                         if (group == null) {
                             group = new ArrayList();
@@ -217,10 +219,10 @@ public final class LambdaDispatcher implements ValueFunction {
                     commandAdapter.notifyDataSetChanged();
                     recyclerView.setAdapter(commandAdapter);
                     ((ProgressDialog) statusView.getValue()).dismiss();
-                } else if (state instanceof ErrorResult) {
+                } else if (state instanceof ru.mineza.ircodefindernec.utils.Result.Error) {
                     ((ProgressDialog) statusView.getValue()).dismiss();
                     listCommandFragment.getRecyclerView().setAdapter(null);
-                    String message = ((ErrorResult) state).error.getMessage();
+                    String message = ((ru.mineza.ircodefindernec.utils.Result.Error) state).getException().getMessage();
                     // A null error message is replaced with a fixed text, so the log and the long
                     // toast never show null.
                     if (message == null) {
@@ -244,7 +246,7 @@ public final class LambdaDispatcher implements ValueFunction {
                 if (!ObjectsUtils.areEqual(activationViewModel.currentId, str)) {
                     Scope viewModelScope = ViewModelScopes.scopeOf(activationViewModel);
                     CoroutineDispatchers main = Dispatchers.main;
-                    CoroutineBuilders.launch(viewModelScope, LaunchContexts.defaultContext, new CoroutineTask(activationViewModel, str, null, (byte) 25), 2);
+                    CoroutineBuilders.launch(viewModelScope, LaunchContexts.defaultContext, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> activationViewModel.load(str, c), 2);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -18,6 +18,11 @@ public final class ResultCallback implements ActivityResultCallback<Object> {
         this.kind = kind;
     }
 
+    /** Kind 8: MainActivity's consent request (no fragment). */
+    public ResultCallback(byte kind) {
+        this(null, kind);
+    }
+
     @Override
     public void onActivityResult(Object result) {
         switch (this.kind) {

@@ -36,4 +36,10 @@ public final class c {
             }
         };
     }
+
+    /** Also RuStore SDK's Observable.observeOn (unserved SDK), merged under this name. */
+    public static ru.rustore.sdk.reactive.observable.Observable<Object> n(ru.rustore.sdk.reactive.observable.Observable<?> observable, Object scheduler) {
+        return new ru.rustore.sdk.reactive.observable.Observable<Object>() {
+        };
+    }
 }

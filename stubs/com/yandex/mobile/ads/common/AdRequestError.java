@@ -9,4 +9,8 @@ public class AdRequestError {
         this.code = code;
         this.description = description;
     }
+
+    public String getDescription() {
+        return description;
+    }
 }

@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 /**
  * Merged lambda group. Kind 0 is the alignment callback of a two-direction WrapContentElement
  * (p0.f, p0.g); the stand-in element J0 computes the offset from the alignment itself, so the
- * callback only carries it. The app's kinds (2: DamageNotificationActivity content, 3: RuStore
- * install action, 4: SmartScan action) are written with their screens.
+ * callback only carries it. Kind 2 (ComposableSlot: the DamageNotificationActivity content, which
+ * calls WarningScreen with the activity's url and confirm actions) comes with that activity.
  */
 public final class I0 {
     public final int kind;

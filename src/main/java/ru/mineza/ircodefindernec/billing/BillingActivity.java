@@ -6,9 +6,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import ru.mineza.ircodefindernec.billing.by_gms.LaunchBillingFlowCoroutineKt;
+import ru.mineza.ircodefindernec.billing.by_key.ActivationKeyActivity;
+import ru.mineza.ircodefindernec.billing.by_rustore.repository.PurchaseLauncher;
 import unnamed.BillingViewModel;
 import unnamed.DeepLinkInitializer;
-import unnamed.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.EdgeToEdge;
 import unnamed.FlowDispatchers;
 import unnamed.ViewModelLazy;
@@ -41,7 +44,7 @@ import unnamed.ViewModelScopes;
  */
 public final class BillingActivity extends BaseActivity {
     public final ViewModelLazy purchaseViewModel;
-    public final ActivityLauncher purchaseLauncher;
+    public final ActivityResultLauncher purchaseLauncher;
     public final BillingCallback resultCallback;
     public final ViewModelLazy billingViewModel;
     public final FlowDispatchers deepLinkHandler;
@@ -128,5 +131,20 @@ public final class BillingActivity extends BaseActivity {
             Logger.INSTANCE.error(e);
         }
 
+    }
+
+    /** Buys a Google Play product (by_gms.launchBillingFlowGms). */
+    public final void launchBillingFlow_GMS(String productId) {
+        LaunchBillingFlowCoroutineKt.launchBillingFlowGms(this, (BillingViewModel) this.billingViewModel.getValue(), productId);
+    }
+
+    /** Buys a RuStore product once RuStore has authorized the user (PurchaseLauncher). */
+    public final void launchBillingFlow_RuStore(String productId) {
+        PurchaseLauncher launcher = new PurchaseLauncher(productId, this.resultCallback, new BillingCallback(this));
+        BillingClient.connect(getApplicationContext(), this.resultCallback, status -> launcher.onSuccess(kotlin.Unit.INSTANCE));
+    }
+
+    public final void navigateToActivateKey() {
+        startActivity(new Intent(this, ActivationKeyActivity.class));
     }
 }

@@ -34,6 +34,10 @@ data class IrKey(
     val command: String
         get() = commandLabel
 
+    // The widget configuration's name for the command label (widget.config_activity.IrCodeAdapter).
+    val label: String
+        get() = commandLabel
+
     var spanCount: Int
         get() = columnsCount
         set(value) {

@@ -9,12 +9,13 @@ import kotlinx.coroutines.U;
 
 import ru.mineza.ircodefindernec.data.repository.IrCodeRepository;
 import ru.mineza.ircodefindernec.utils.AppPreferences;
+import unnamed.PrefsHolder;
 
-public final class MainViewModel extends b0 {
+public class MainViewModel extends b0 {
     public final IrCodeRepository repository;
     public final String tag;
 
-    public final AppPreferences prefHelper;
+    public final PrefsHolder prefHelper;
 
     /**
      * AppPreferences.instance must be set before construction, or this throws
@@ -23,7 +24,7 @@ public final class MainViewModel extends b0 {
     public MainViewModel() {
         this.tag = "MainActivityViewModel";
         this.repository = IrCodeRepository.INSTANCE;
-        AppPreferences helper = AppPreferences.instance;
+        PrefsHolder helper = PrefsHolder.instance;
         if (helper == null) {
             throw new IllegalArgumentException("PrefHelper instance isn't create");
         }
@@ -44,7 +45,7 @@ public final class MainViewModel extends b0 {
         if (last_send_resend + week_in_ms < current_time) {
             androidx.lifecycle.viewmodel.internal.a scope = c0.a(this);
             kotlinx.coroutines.scheduling.c dispatcher = U.a;
-            kotlinx.coroutines.f.c(scope, kotlinx.coroutines.scheduling.b.d, new SendUserRcJob(this, null), 2);
+            kotlinx.coroutines.f.c(scope, kotlinx.coroutines.scheduling.b.d, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new SendUserRcJob((unnamed.SyncRunner) this).invoke(c), 2);
         }
     }
 }

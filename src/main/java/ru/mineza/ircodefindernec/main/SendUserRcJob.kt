@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import ru.mineza.ircodefindernec.data.DeviceColumnsRecord
 import ru.mineza.ircodefindernec.data.UserRcPayload
 import ru.mineza.ircodefindernec.data.repository.IrCodeRepository
+import ru.mineza.ircodefindernec.data.repository.getDeviceLabels
 import ru.mineza.ircodefindernec.network.ApiServiceHolder
 import ru.mineza.ircodefindernec.network.api.CodesApi
 
@@ -19,9 +20,9 @@ internal class SendUserRcJob(
         try {
             // A non-200 response throws out of the loop, so the remaining devices are skipped and
             // the timestamp is not written.
-            E.m(androidx.lifecycle.n.a(IrCodeRepository.irCodeDAO.observeIrCodeCount())).forEach { deviceLabel ->
+            E.m(androidx.lifecycle.n.a(IrCodeRepository.irCodeDAO.getDeviceLabels())).forEach { deviceLabel ->
                 val rc: DeviceColumnsRecord? =
-                    E.m(androidx.lifecycle.n.a(IrCodeRepository.irCodeDAO.observeIrCodesByLabel(deviceLabel)))
+                    E.m(androidx.lifecycle.n.a(IrCodeRepository.irCodeDAO.observeIrCodesByLabel(deviceLabel) as androidx.lifecycle.LiveData<DeviceColumnsRecord?>))
                 // A label with no matching record is skipped without a request.
                 rc ?: return@forEach
                 val codes =

@@ -10,7 +10,7 @@ import ru.mineza.ircodefindernec.billing.by_gms.repository.BillingGmsRepository
 import ru.mineza.ircodefindernec.billing.data.Product2
 import ru.mineza.ircodefindernec.utils.Result
 
-class GMS_BillingViewModel : ViewModel() {
+open class GMS_BillingViewModel : ViewModel() {
     /**
      * Creating the ViewModel throws if BillingGmsRepository.instance has not been set yet.
      */

@@ -5,10 +5,10 @@ public final class ActivationResponse {
     /**
      * Never set in this class, so they stay 0 and null unless filled from outside.
      */
-    @com.google.gson.annotations.b("code")
+    @com.google.gson.annotations.SerializedName("code")
     private int code;
 
-    @com.google.gson.annotations.b("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
 
     public final int getCode() {

@@ -2,6 +2,7 @@ package ru.mineza.ircodefindernec.billing.by_rustore
 
 import androidx.compose.foundation.gestures.J
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.v0
 import androidx.lifecycle.ViewModel
 
 import ru.rustore.sdk.pay.internal.product.data.f
@@ -21,12 +22,12 @@ import timber.log.Timber
  * Holds Compose state for the RuStore product screen. The values are written from the task
  * callbacks in requestAvailableProducts.
  */
-class PurchaseViewModel : ViewModel() {
+open class PurchaseViewModel : ViewModel() {
 
-    val statusText = mutableStateOf("")
-    val invoiceIdState = mutableStateOf<String?>(null)
+    val statusText = v0.e("")
+    val invoiceIdState = v0.e<List<Product2>?>(null)
 
-    val purchaseState = mutableStateOf<ProductInfo?>(null)
+    val purchaseState = mutableStateOf<Throwable?>(null)
 
     fun requestAvailableProducts() {
         Timber.a("requestAvailableProducts called")

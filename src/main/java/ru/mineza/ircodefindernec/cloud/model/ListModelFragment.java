@@ -59,7 +59,7 @@ public final class ListModelFragment extends FragmentBase {
         ActionEvent event = (ActionEvent) ((ActionViewModel) this.cloudViewModel.getValue()).selectedBrand.getValue();
         activity.setTitle(event != null ? (String) event.title : "Model list");
         if (activity instanceof ToolbarActivity) {
-            TableLoader actionBar = ((ToolbarActivity) activity).getSupportActionBar();
+            androidx.appcompat.app.ActionBar actionBar = ((ToolbarActivity) activity).getSupportActionBar();
             if (actionBar != null) {
                 // Blanked so no earlier subtitle stays on the shared action bar.
                 actionBar.setSubtitle("");

@@ -25,7 +25,7 @@ public final class IgnoreListFragment extends FragmentBase {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ComposeActivity menuHost = this.requireActivity();
+        androidx.fragment.app.FragmentActivity menuHost = this.requireActivity();
         // Tied to the view lifecycle at RESUMED, so the menu items appear only while the view is
         // resumed and are dropped when the view is destroyed.
         menuHost.addMenuProvider(this.menuProvider, this.getViewLifecycleOwner(), LifecycleState.RESUMED);

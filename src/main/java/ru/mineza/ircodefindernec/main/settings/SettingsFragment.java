@@ -19,10 +19,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import ru.mineza.ircodefindernec.billing.BillingActivity;
 import ru.mineza.ircodefindernec.main.BuyRcActivity;
 
-import unnamed.BaseFragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.ConsentComponents;
 import unnamed.ConsentFailureCallback;
 import unnamed.ConsentFormDismissListener;
@@ -47,8 +46,6 @@ import unnamed.ObservableResult;
 import unnamed.ObserverAdapter;
 import unnamed.PrefScreenManager;
 import unnamed.PreferenceFragmentBase;
-import unnamed.PreferenceListAdapter;
-import unnamed.PreferenceSyncRunnable;
 import unnamed.PreferenceXmlInflater;
 import unnamed.PrefsHolder;
 import unnamed.PrivacyForm;
@@ -93,18 +90,18 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
 
     @Override
     public final void onPause() {
-        called = true;
+        super.onPause();
         // Relies on onCreatePreferences having already installed a preference screen; the listener
         // is unregistered from the same SharedPreferences it was registered on.
-        PrefScreenManager c = ((PreferenceScreen) preferenceManager.preferenceScreen).mPreferenceManager;
+        PrefScreenManager c = (PrefScreenManager) ((PreferenceScreen) preferenceManager.preferenceScreen).getPreferenceManager();
         SharedPreferences sp = c != null ? c.getSharedPreferences() : null;
         if (sp != null) sp.unregisterOnSharedPreferenceChangeListener(this);
     }
 
     @Override
     public final void onResume() {
-        called = true;
-        PrefScreenManager c = ((PreferenceScreen) preferenceManager.preferenceScreen).mPreferenceManager;
+        super.onResume();
+        PrefScreenManager c = (PrefScreenManager) ((PreferenceScreen) preferenceManager.preferenceScreen).getPreferenceManager();
         SharedPreferences sp = c != null ? c.getSharedPreferences() : null;
         if (sp != null) sp.registerOnSharedPreferenceChangeListener(this);
 
@@ -127,16 +124,7 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
             boolean isRU = ObjectsUtils.areEqual(prefHelper.countryCode, "RU");
             // Visibility is only written when it changes. Removing the pending sync runnable
             // before posting it again folds repeated changes into one adapter refresh.
-            if (preference.mVisible != isRU) {
-                preference.mVisible = isRU;
-                PreferenceListAdapter adapter = preference.mListener;
-                if (adapter != null) {
-                    Handler handler = adapter.handler;
-                    PreferenceSyncRunnable syncRunnable = adapter.syncRunnable;
-                    handler.removeCallbacks(syncRunnable);
-                    handler.post(syncRunnable);
-                }
-            }
+            preference.setVisible(isRU);
         }
 
         key = getString(2132017638);
@@ -153,16 +141,7 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
             // Privacy options are shown only when the consent status is 3; every other status
             // hides the entry.
             boolean showPrivacyOptions = ConsentHelper.shared.of(applicationContext).consentInfo.getStatus() == 3;
-            if (preference.mVisible != showPrivacyOptions) {
-                preference.mVisible = showPrivacyOptions;
-                PreferenceListAdapter adapter = preference.mListener;
-                if (adapter != null) {
-                    Handler handler = adapter.handler;
-                    PreferenceSyncRunnable syncRunnable = adapter.syncRunnable;
-                    handler.removeCallbacks(syncRunnable);
-                    handler.post(syncRunnable);
-                }
-            }
+            preference.setVisible(showPrivacyOptions);
         }
     }
 
@@ -213,7 +192,6 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
         }
         PreferenceScreen screen = (PreferenceScreen) rootPreferences;
         Preference root = screen;
-        root.onAttachedToHierarchy(preferenceManager);
         SharedPreferences.Editor editor = (SharedPreferences.Editor) preferenceManager.editor;
         if (editor != null) editor.apply();
 
@@ -252,7 +230,7 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
     public final boolean onPreferenceTreeClick(Preference preference) {
         // Clicks are dispatched by preference key; keys that match nothing fall through to the
         // base handler.
-        String key = preference.mKey;
+        String key = preference.getKey();
 
         if (ObjectsUtils.areEqual(key, getString(2132017637))) {
             final Intent emailIntent = new Intent("android.intent.action.SENDTO");
@@ -290,7 +268,7 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
             FragmentContextLambda onResult = new FragmentContextLambda(context, this, (byte) 4);
             result.observe(this, new ObserverAdapter(onResult, (byte) 5));
         } else if (ObjectsUtils.areEqual(key, getString(2132017641))) {
-            Intent changeLogActivityIntent = new Intent(requireActivity(), BillingActivity.class);
+            Intent changeLogActivityIntent = new Intent().setClassName(requireActivity(), "ru.mineza.ircodefindernec.billing.BillingActivity");
             startActivity(changeLogActivityIntent);
         } else if (ObjectsUtils.areEqual(key, getString(2132017627))) {
             Context context = requireContext();
@@ -312,7 +290,7 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
         } else if (ObjectsUtils.areEqual(key, getString(2132017638))) {
             // Privacy options form: show the loaded form, otherwise report to the listener and retry the consent info request
             ConsentHelper.shared.of(requireContext());
-            BaseFragmentActivity activity = requireActivity();
+            FragmentActivity activity = requireActivity();
             ConsentFormDismissListener listener = new ConsentFormDismissListener();
             // Consent components are resolved from the hosting activity; the form manager must be
             // non-null, and the rest must run on the main thread.

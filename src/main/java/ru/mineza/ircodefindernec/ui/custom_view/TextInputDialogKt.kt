@@ -1,4 +1,3 @@
-@file:JvmName("TextInputDialogKt")
 package ru.mineza.ircodefindernec.ui.custom_view
 
 import androidx.compose.foundation.text.KeyboardActions

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
 import ru.mineza.ircodefindernec.R
-import ru.mineza.ircodefindernec.data.IrCode
+import ru.mineza.ircodefindernec.data.IrKey as IrCode
 import ru.mineza.ircodefindernec.utils.CardColorHelper
 
 /**
@@ -45,7 +45,7 @@ class IrCodeAdapter(
     override fun getItemCount(): Int = items.size
 
     private inner class CommandViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val label: TextView = itemView.findViewById(R.id.commandLabel)
-        val card: MaterialCardView = itemView.findViewById(R.id.card)
+        val label: TextView = itemView.findViewById(R.id.commandLabel)!!
+        val card: MaterialCardView = itemView.findViewById(R.id.card)!!
     }
 }

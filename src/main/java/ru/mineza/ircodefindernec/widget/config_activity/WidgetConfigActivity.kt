@@ -9,13 +9,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import ru.mineza.ircodefindernec.R
-import ru.mineza.ircodefindernec.billing.BillingActivity
-import ru.mineza.ircodefindernec.data.IrCode
+import ru.mineza.ircodefindernec.data.IrKey as IrCode
 import ru.mineza.ircodefindernec.utils.AppPreferences
 import ru.mineza.ircodefindernec.widget.select_command.SelectCommandActivity
 
 abstract class WidgetConfigActivity : AppCompatActivity() {
-    private var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
+    var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
     private var selectedIndex = -1
 
     /**
@@ -43,7 +42,7 @@ abstract class WidgetConfigActivity : AppCompatActivity() {
      */
     abstract fun getDefaultTitle(): String
 
-    private val adapter = IrCodeAdapter(::onCardClickListener)
+    val adapter = IrCodeAdapter(::onCardClickListener)
 
     // Remembers the clicked card and opens the command picker for it
     private fun onCardClickListener(position: Int) {
@@ -59,14 +58,14 @@ abstract class WidgetConfigActivity : AppCompatActivity() {
         setResult(RESULT_CANCELED)
 
         setContentView(R.layout.activity_widget_configure)
-        val toolbar: Toolbar = findViewById(R.id.toolbar)
+        val toolbar: Toolbar = findViewById(R.id.toolbar)!!
         setSupportActionBar(toolbar)
 
         adapter.items.clear()
         adapter.items.addAll(loadCommands())
         adapter.notifyDataSetChanged()
 
-        val list: RecyclerView = findViewById(R.id.list)
+        val list: RecyclerView = findViewById(R.id.list)!!
         list.adapter = adapter
 
         appWidgetId = intent?.extras?.getInt(
@@ -78,7 +77,7 @@ abstract class WidgetConfigActivity : AppCompatActivity() {
             finish()
             return
         }
-        val addButton: Button = findViewById(R.id.add_button)
+        val addButton: Button = findViewById(R.id.add_button)!!
         addButton.setOnClickListener {
             selectCommandLauncher.launch(null)
         }
@@ -91,7 +90,7 @@ abstract class WidgetConfigActivity : AppCompatActivity() {
             ?: throw IllegalArgumentException("PrefHelper instance isn't create")
         // Non-premium users are sent to billing, and configuration ends with RESULT_CANCELED.
         if (!prefHelper.isPremium()) {
-            startActivity(Intent(this, BillingActivity::class.java))
+            startActivity(Intent().setClassName(this, "ru.mineza.ircodefindernec.billing.BillingActivity"))
             finish()
         }
 

@@ -1,15 +1,21 @@
 package ru.mineza.ircodefindernec.widget.select_command;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+
+import ru.mineza.ircodefindernec.data.IrKey;
 
 import unnamed.ActivityListener;
 import unnamed.ActivitySetup;
@@ -100,4 +106,21 @@ public final class SelectCommandActivity extends BaseAppCompatActivity {
     public final ActivityListener listener = new ActivityListener(this, (byte) 27);
 
     public static final int $stable = 0;
+
+    /** The intent extra of the picked code: its line in the CSV form (IrKey.toString). */
+    public static final String EXTRA_SELECTED_CODE = "EXTRA_SELECTED_CODE";
+
+    /** Opens this activity; the result is the picked code, or null when nothing was picked. */
+    public static final class Contract extends ActivityResultContract<Void, IrKey> {
+        @Override
+        public Intent createIntent(Context context, Void input) {
+            return new Intent(context, SelectCommandActivity.class);
+        }
+
+        @Override
+        public IrKey parseResult(int resultCode, Intent intent) {
+            String line = resultCode == Activity.RESULT_OK && intent != null ? intent.getStringExtra(EXTRA_SELECTED_CODE) : null;
+            return line != null ? IrKey.Companion.fromString(line) : null;
+        }
+    }
 }

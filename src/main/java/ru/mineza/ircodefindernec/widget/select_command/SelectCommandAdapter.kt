@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import ru.mineza.ircodefindernec.R
-import ru.mineza.ircodefindernec.data.IrCode
+import ru.mineza.ircodefindernec.data.IrKey as IrCode
 
 class SelectCommandAdapter(private var onClickItemListener: ItemClickListener?) :
     RecyclerView.Adapter<SelectCommandAdapter.VH>() {
@@ -38,7 +38,7 @@ class SelectCommandAdapter(private var onClickItemListener: ItemClickListener?) 
     }
 
     inner class VH(view: CardView) : RecyclerView.ViewHolder(view) {
-        private val commandLabel: TextView = view.findViewById(R.id.commandLabel)
+        private val commandLabel: TextView = view.findViewById(R.id.commandLabel)!!
         private val cardView: CardView = view
         fun bind(position: Int) {
             // An out-of-range position leaves the row untouched instead of throwing. The row keeps

@@ -97,6 +97,9 @@ class BillingGmsRepository(val app: App) {
         return Result.Success(data = sorted)
     }
 
+    fun launchBillingFlow(activity: android.app.Activity, params: com.android.billingclient.api.h) =
+        billingClient.launchBillingFlow(activity, params)
+
     fun updateLocalPurchases() {
         scope.launch {
             val response = CompletableDeferred<PurchasesResult>()

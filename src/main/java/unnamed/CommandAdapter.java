@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import ru.mineza.ircodefindernec.R;
+import ru.mineza.ircodefindernec.data.IrKey;
+import ru.mineza.ircodefindernec.utils.ui.TouchToTransmitListener;
+
+/**
+ * The cloud command list's adapter: one card per command with its label. A touch goes to the
+ * compact listener when the old view is chosen, otherwise to the listener (one of the two is set).
+ */
+public final class CommandAdapter extends RecyclerView.Adapter<CommandAdapter.Holder> {
+    public List items;
+    public TouchToTransmitListener listener;
+    public TouchToTransmitListener compactListener;
+
+    @Override
+    public int getItemCount() {
+        return this.items == null ? 0 : this.items.size();
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_ir_code, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        Object item = this.items.get(position);
+        if (item instanceof IrKey) {
+            IrKey key = (IrKey) item;
+            holder.label.setText(key.getCommandLabel());
+            TouchToTransmitListener touch = this.compactListener != null ? this.compactListener : this.listener;
+            holder.itemView.setOnTouchListener((view, event) -> touch == null || touch.onTouchView(key, event));
+        } else if (item instanceof ru.mineza.ircodefindernec.data.IrCode) {
+            holder.label.setText(((ru.mineza.ircodefindernec.data.IrCode) item).getCommandLabel());
+        }
+    }
+
+    public static final class Holder extends RecyclerView.ViewHolder {
+        public final TextView label;
+
+        public Holder(View view) {
+            super(view);
+            this.label = view.findViewById(R.id.commandLabel);
+        }
+    }
+}

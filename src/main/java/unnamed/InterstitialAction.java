@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.yandex.mobile.ads.common.AdRequestConfiguration;
+import com.yandex.mobile.ads.interstitial.InterstitialAdLoader;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine blocks launched for an activity's ads. Kind 5: MainActivity's interstitial (every 8
+ * hours) is loaded.
+ */
+public final class InterstitialAction implements Function2<Object, Continuation<? super Unit>, Object> {
+    private final Object owner;
+    private final byte kind;
+
+    public InterstitialAction(Object owner, Continuation completion, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+        InterstitialAdLoader loader = new InterstitialAdLoader((Context) this.owner);
+        loader.loadAd(new AdRequestConfiguration.Builder("YOUR_AD_UNIT_ID_4").build());
+        return Unit.INSTANCE;
+    }
+}

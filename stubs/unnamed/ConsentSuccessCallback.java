@@ -1,0 +1,17 @@
+// Stand-in for Google UMP's OnConsentInfoUpdateSuccessListener of a retry: ends the retry.
+package unnamed;
+
+public final class ConsentSuccessCallback implements Runnable {
+    private final ConsentInfoState state;
+    private final byte kind;
+
+    public ConsentSuccessCallback(ConsentInfoState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        this.state.setRetryInProgress(false);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under its short name: hands each dispatch on to the real dispatcher it wraps.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class CoroutineDispatchers extends CoroutineDispatcher {
+    private final CoroutineDispatcher dispatcher;
+
+    public CoroutineDispatchers(CoroutineDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return this.dispatcher.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        this.dispatcher.dispatch(context, block);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.Lazy (the value of lazy(mode) {}) under its short name: hands on to the real lazy.
+package unnamed;
+
+import kotlin.Lazy;
+
+public class LazyHolder<T> implements Lazy<T> {
+    private final Lazy<T> lazy;
+
+    public LazyHolder(Lazy<T> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public T getValue() {
+        return this.lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.lazy.isInitialized();
+    }
+}

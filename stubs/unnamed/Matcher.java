@@ -1,0 +1,6 @@
+// Stand-in for a kotlin predicate under its short name.
+package unnamed;
+
+public interface Matcher {
+    boolean matches(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library message passed to a Receiver (library internals; only its type is read).
+package unnamed;
+
+public class Message {
+}

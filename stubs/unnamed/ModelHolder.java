@@ -1,0 +1,38 @@
+// Stand-in for Google UMP's ConsentInformation (com.google.android.ump, not served): no consent is required, so ads may be requested and no form is shown.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class ModelHolder {
+    private static ModelHolder instance;
+
+    public final RequestClient client = new RequestClient();
+
+    /** UserMessagingPlatform.getConsentInformation(context). */
+    public static synchronized ModelHolder get(Context context) {
+        if (instance == null) {
+            instance = new ModelHolder();
+        }
+        return instance;
+    }
+
+    public boolean canRequestAds() {
+        return true;
+    }
+
+    /** UserMessagingPlatform.loadAndShowConsentFormIfRequired: no form is required, the listener runs at once. */
+    public void loadAndShowConsentFormIfRequired(Activity activity, Runnable onDismissed) {
+        onDismissed.run();
+    }
+
+    /** ConsentInformation.OnConsentInfoUpdateSuccessListener. */
+    public interface UpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
+    }
+
+    /** ConsentInformation.OnConsentInfoUpdateFailureListener. */
+    public interface UpdateFailureListener {
+        void onConsentInfoUpdateFailure(Object formError);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Yandex Mobile Ads internal view (SDK not served): ads show nothing, so its click does nothing.
+package yads;
+
+import android.view.View;
+
+public class px4 {
+    public static void a(px4 target, View view) {
+    }
+}
