@@ -12,4 +12,12 @@ public final class LogWriter {
     public void info(String message) {
         Log.i(TAG, message);
     }
+
+    public void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public void error(String message) {
+        Log.e(TAG, message);
+    }
 }

@@ -7,6 +7,8 @@ public final class Logger {
     public static final Logger INSTANCE = new Logger();
     public static final LogTree root = new LogTree();
     public static final LogWriter instance = new LogWriter();
+    /** The same tree under the name the cloud fragments read. */
+    public static final LogWriter DEFAULT = instance;
 
     private static final String TAG = "IrCodeFinder";
 

@@ -64,7 +64,6 @@ public final class ClickDispatcher implements View.OnClickListener {
          }
          case 1: {
             Context context = (CloudActivity) this.target;
-            int stableFlag = CloudActivity.stableFlag;
             try {
                String string = context.getString(R.string.request_rc_url);
                Uri uri = Uri.parse(string);

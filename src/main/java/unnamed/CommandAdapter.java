@@ -14,7 +14,7 @@ import ru.mineza.ircodefindernec.data.IrKey;
 import ru.mineza.ircodefindernec.utils.ui.TouchToTransmitListener;
 
 /**
- * The cloud command list's adapter: one card per command with its label. A touch goes to the
+ * The cloud command list's adapter: one card per command (IrKey) with its label. A touch goes to the
  * compact listener when the old view is chosen, otherwise to the listener (one of the two is set).
  */
 public final class CommandAdapter extends RecyclerView.Adapter<CommandAdapter.Holder> {
@@ -34,15 +34,16 @@ public final class CommandAdapter extends RecyclerView.Adapter<CommandAdapter.Ho
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        Object item = this.items.get(position);
-        if (item instanceof IrKey) {
-            IrKey key = (IrKey) item;
-            holder.label.setText(key.getCommandLabel());
-            TouchToTransmitListener touch = this.compactListener != null ? this.compactListener : this.listener;
-            holder.itemView.setOnTouchListener((view, event) -> touch == null || touch.onTouchView(key, event));
-        } else if (item instanceof ru.mineza.ircodefindernec.data.IrCode) {
-            holder.label.setText(((ru.mineza.ircodefindernec.data.IrCode) item).getCommandLabel());
+        IrKey key = (IrKey) this.items.get(position);
+        // The placeholders that pad a protocol group keep their slot but show nothing.
+        if (key.isSpaceIrCode()) {
+            holder.itemView.setVisibility(View.INVISIBLE);
+            return;
         }
+        holder.itemView.setVisibility(View.VISIBLE);
+        holder.label.setText(key.getCommandLabel());
+        TouchToTransmitListener touch = this.compactListener != null ? this.compactListener : this.listener;
+        holder.itemView.setOnTouchListener((view, event) -> touch == null || touch.onTouchView(key, event));
     }
 
     public static final class Holder extends RecyclerView.ViewHolder {

@@ -176,7 +176,7 @@ public final class ComposeScreenLambda implements TriFunction {
             case 1:
                 {
                     NotFoundIrServiceActivity activity = (NotFoundIrServiceActivity) first;
-                    PrefsHolder prefs = activity.prefs;
+                    PrefsHolder prefs = activity.prefHelper;
                     ValueFunction contentAction = (ValueFunction) second;
                     Invocable regionAction = (Invocable) third;
                     Invocable onOk = (Invocable) fourth;
@@ -185,7 +185,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     // Bits 1 and 2 describe the padding argument. If the caller left both clear,
                     // they are filled in here: 4 for changed, 2 for unchanged.
                     int changed = (Integer) index;
-                    int stability = NotFoundIrServiceActivity.stability;
+                    int stability = NotFoundIrServiceActivity.DEFAULT_FLAG;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : i;
@@ -276,7 +276,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             composer.startReplaceGroup(1113817147);
                             composer.endGroup(false);
                         }
-                        ValueState countdown = StateCollectors.collect(activity.countdown, 30, composer, 48);
+                        ValueState countdown = StateCollectors.collect(activity.scope, 30, composer, 48);
                         // The OK button stays disabled until the countdown reaches zero
                         boolean countdownFinished = ((Number) countdown.getValue()).intValue() == 0;
                         // The test tag lets UI tests find the OK button by this exact string.

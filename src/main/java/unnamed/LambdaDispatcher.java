@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements ValueFunction {
                     // counted here.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Object command : iterable) {
-                        String protocolName = ((ru.mineza.ircodefindernec.data.IrCode) command).getProtocolName();
+                        String protocolName = ((ru.mineza.ircodefindernec.data.IrKey) command).getProtocolName();
                         Object group = linkedHashMap.get(protocolName);
                         if (group == null) {
                             group = new ArrayList();

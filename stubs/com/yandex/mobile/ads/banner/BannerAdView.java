@@ -14,6 +14,12 @@ public class BannerAdView extends View {
         super(context);
     }
 
+    /** Nothing is ever loaded, so the view takes no room. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void setAdSize(BannerAdSize adSize) {
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import ru.mineza.ircodefindernec.cloud.data.RemoteCodeInfo
-import ru.mineza.ircodefindernec.data.IrCode
+import ru.mineza.ircodefindernec.data.IrKey as IrCode
 import ru.mineza.ircodefindernec.utils.Result
 import ru.mineza.irservice.protocol.IrProtocol2
 
@@ -32,12 +32,12 @@ class ListCommandViewModel : ViewModel() {
                     // convert from KeyCode to IrCode
                     val c = IrCode().apply {
                         hexcode = key.hexcode
-                        label = key.label
-                        protocol = key.protocol
+                        commandLabel = key.label
+                        protocolName = key.protocol
                     }
 
                     // "smart" color
-                    c.color = when {
+                    c.colorName = when {
                         c.label.lowercase(Locale.ROOT).contains("power") or
                                 c.label.lowercase(Locale.ROOT).contains("pwr") or
                                 c.label.lowercase(Locale.ROOT).contains("rec") ->
@@ -52,7 +52,7 @@ class ListCommandViewModel : ViewModel() {
                     }
 
                     // "smart" index
-                    c.index = when {
+                    c.orderPosition = when {
                         c.label.lowercase(Locale.ROOT).contains("power") or c.label.lowercase(
                             Locale.ROOT
                         ).contains("pwr") -> 0
@@ -82,9 +82,9 @@ class ListCommandViewModel : ViewModel() {
                     repeat((0 until eCount).count()) {
                         list.add(
                             IrCode(
-                                label = "EMPTY_COMMAND_LABEL_FLAG",
+                                commandLabel = "EMPTY_COMMAND_LABEL_FLAG",
                                 hexcode = "",
-                                index = 9999
+                                orderPosition = 9999
                             )
                         )
                     }
@@ -94,7 +94,7 @@ class ListCommandViewModel : ViewModel() {
         // The final index is the position in the combined list, replacing the label-based values
         // and 9999.
         result.forEachIndexed { index, irCode ->
-            irCode.index = index
+            irCode.orderPosition = index
         }
         commandsLiveData.value = Result.Success(result)
     }
