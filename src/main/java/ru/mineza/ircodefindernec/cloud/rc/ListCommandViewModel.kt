@@ -9,7 +9,7 @@ import ru.mineza.ircodefindernec.data.IrKey as IrCode
 import ru.mineza.ircodefindernec.utils.Result
 import ru.mineza.irservice.protocol.IrProtocol2
 
-class ListCommandViewModel : ViewModel() {
+open class ListCommandViewModel : ViewModel() {
     val commandsLiveData: MutableLiveData<Result<List<IrCode>>> = MutableLiveData()
     val commands get() = commandsLiveData
     val syncInProgress = AtomicBoolean(false)
