@@ -5,6 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class DefaultContext {
     public static final CoroutineContext dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+    /** The same dispatcher under the name the cloud command list reads. */
+    public static final CoroutineContext CONTEXT = dispatcher;
 
     private DefaultContext() {
     }

@@ -8,4 +8,9 @@ public final class StringJoiner {
     public static String join(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** The three-part form. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

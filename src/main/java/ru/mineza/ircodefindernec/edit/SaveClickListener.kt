@@ -5,7 +5,6 @@ import android.view.View
 import androidx.compose.foundation.text.n0
 import androidx.lifecycle.liveData
 import androidx.recyclerview.widget.GridLayoutManager
-import ru.mineza.ircodefindernec.cloud.CloudActivity
 import ru.mineza.ircodefindernec.main.search.SearchFragment
 
 class SaveClickListener(
@@ -54,7 +53,7 @@ class SaveClickListener(
             else -> {
                 // Any kind other than 0 opens CloudActivity.
                 val searchFragment = target as SearchFragment
-                val intent = Intent(searchFragment.R(), CloudActivity::class.java)
+                val intent = Intent().setClassName(searchFragment.R(), "ru.mineza.ircodefindernec.cloud.CloudActivity")
                 searchFragment.R().startActivity(intent)
             }
         }

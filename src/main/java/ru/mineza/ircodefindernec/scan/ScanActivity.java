@@ -27,6 +27,7 @@ import unnamed.UsbController;
  * resolved on first getValue, not at construction.
  */
 public final class ScanActivity extends BaseComponentActivity {
+    public static final int defaultValue = 0;
     public final FlowDispatchers audioManager;
     public final FlowDispatchers vibrator;
     public final FlowDispatchers initialPosition;

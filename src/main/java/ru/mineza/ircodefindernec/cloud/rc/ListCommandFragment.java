@@ -100,7 +100,7 @@ public final class ListCommandFragment extends BaseFragment {
         // Takes brandTitle when link is nonzero and label otherwise (see resolveTitle).
         activity.setTitle(this.resolveTitle());
         if (activity instanceof ToolbarActivity) {
-            TableLoader actionBar = ((ToolbarActivity) activity).getSupportActionBar();
+            androidx.appcompat.app.ActionBar actionBar = ((ToolbarActivity) activity).getSupportActionBar();
             if (actionBar != null) {
                 String modelTitle = this.readParameter("modelTitle");
                 if (modelTitle == null) {
