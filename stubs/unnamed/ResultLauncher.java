@@ -17,6 +17,11 @@ public final class ResultLauncher extends ActivityResultLauncher<Object> {
         this.real.launch(input, options);
     }
 
+    /** launch(input) under its short name. */
+    public void a(Object input) {
+        this.real.launch(input, null);
+    }
+
     @Override
     public void unregister() {
         this.real.unregister();

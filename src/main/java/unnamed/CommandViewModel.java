@@ -1,0 +1,11 @@
+package unnamed;
+
+import ru.mineza.ircodefindernec.cloud.rc.ListCommandViewModel;
+
+/**
+ * ListCommandFragment's view model (cloud.rc.ListCommandViewModel) under the name the fragment
+ * uses; commands hands on the load results (utils.Result of the commands) while observed.
+ */
+public final class CommandViewModel extends ListCommandViewModel {
+    public final LiveData commands = new LiveData(getCommandsLiveData());
+}

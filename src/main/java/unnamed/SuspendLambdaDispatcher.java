@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.lifecycle.F;
+import androidx.lifecycle.LiveDataScope;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import ru.mineza.ircodefindernec.main.GetSavedIrKeyCountJob;
+
+/**
+ * Suspend blocks packed under one name; kind picks the block and owner is what it works on.
+ * Kind 6: the liveData {} block of MainActivity that emits the number of saved keys
+ * (GetSavedIrKeyCountJob of the main view model, SyncRunner).
+ */
+public final class SuspendLambdaDispatcher implements Function2<Object, Continuation<Object>, Object> {
+    private final Object owner;
+    private final Continuation completion;
+    private final byte kind;
+
+    public SuspendLambdaDispatcher(Object owner, Continuation completion, byte kind) {
+        this.owner = owner;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<Object> continuation) {
+        switch (this.kind) {
+            case 6:
+                return new GetSavedIrKeyCountJob((SyncRunner) this.owner)
+                        .invoke(new F<Integer>((LiveDataScope<Integer>) scope), continuation);
+            default:
+                throw new IllegalStateException("SuspendLambdaDispatcher kind " + this.kind);
+        }
+    }
+}
