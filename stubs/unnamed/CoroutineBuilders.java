@@ -22,4 +22,13 @@ public final class CoroutineBuilders {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** A labelled-dialog renderer that R8 merged into this facade (ComposeScreenLambda kind 3, which nothing constructs). */
+    public static final Labels LABELS = new Labels();
+
+    /** Plain stand-in: only the member ComposeScreenLambda kind 3 calls; that kind is never built. */
+    public static final class Labels {
+        public void render(String label, Boolean flag, DialogScope scope, TriFunction content, Invocable onDismiss, UiComposer composer, int changed) {
+        }
+    }
 }

@@ -13,4 +13,9 @@ public final class Errors {
     public static void fail(Object owner, String suffix, String prefix) {
         throw new IllegalStateException(prefix + owner + suffix);
     }
+
+    /** require(false) { message }: IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

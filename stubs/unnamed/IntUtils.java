@@ -8,4 +8,9 @@ public final class IntUtils {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** The second build's BrandView (ui.custom_view.BrandViewKt): a message as selectable text in a padded column. */
+    public static void b(String message, Object modifier, Object subtitle, gw1 composer, int changed) {
+        SecondMapComposables.MessageView(message, composer.real, 0);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Invocable extends Function0<Object> {
+public interface Invocable extends Function0<Object>, ru1 {
 }

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class LazyDelegate<VM extends ViewModel> implements Lazy<VM> {
+public final class LazyDelegate<VM extends ViewModel> implements Lazy<VM>, fu<VM> {
     private final ViewModelLazy<VM> lazy;
 
     public LazyDelegate(KClass<VM> viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {

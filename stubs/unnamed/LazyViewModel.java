@@ -7,7 +7,7 @@ import androidx.lifecycle.d0;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class LazyViewModel<VM extends ViewModel> extends d0<VM> {
+public final class LazyViewModel<VM extends ViewModel> extends ViewModelLazy<VM> {
     public LazyViewModel(KClass<VM> viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         super(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }

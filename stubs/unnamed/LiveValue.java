@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
-public class LiveValue<T> extends MediatorLiveData<T> {
+public class LiveValue<T> extends MediatorLiveData<T> implements LiveSource {
 
     public LiveValue() {
     }

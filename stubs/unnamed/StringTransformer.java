@@ -16,4 +16,9 @@ public final class StringTransformer {
     public static String substringFrom(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** kotlin.text.StringsKt.isBlank */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -7,20 +7,9 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class ViewModelLazy<VM extends ViewModel> implements Lazy<VM> {
-    private final androidx.lifecycle.ViewModelLazy<VM> lazy;
-
+public class ViewModelLazy<VM extends ViewModel> extends androidx.lifecycle.d0<VM> implements Lazy<VM>, fu<VM> {
+    // d0 hands getValue/isInitialized on to the real androidx.lifecycle.ViewModelLazy.
     public ViewModelLazy(KClass<VM> viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
-        this.lazy = new androidx.lifecycle.ViewModelLazy<VM>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-    }
-
-    @Override
-    public VM getValue() {
-        return this.lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return this.lazy.isInitialized();
+        super(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 }

@@ -7,13 +7,14 @@ import ru.mineza.ircodefindernec.utils.Result;
  * the shown models on success), the filter text (b, also read as key) and the "only unique"
  * switch (c).
  */
-public final class ActivationState {
+public final class ActivationState extends m73 {
     public final Result a;
     public final String b;
     public final String key;
     public final boolean c;
 
     public ActivationState(Result result, String query, boolean unique) {
+        super(dd4.of(result), query, unique);
         this.a = result;
         this.b = query;
         this.key = query;

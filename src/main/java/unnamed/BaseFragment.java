@@ -5,14 +5,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
+
+import ru.mineza.ircodefindernec.utils.ui.SupportTransmitFragment;
+import ru.mineza.ircodefindernec.utils.ui.TouchToTransmitListener;
 
 /**
  * Base of the view-binding fragments (SearchFragment, ListCommandFragment, DevicePickerFragment):
  * an androidx Fragment whose view is built by a two-argument onCreateView, kept in rootView.
  */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends SupportTransmitFragment {
+    /** The app's preferences (ListCommandFragment reads the old-view choice from them). */
+    public final PrefsHolder prefs = PrefsHolder.instance;
+
+    /** The premium check of the save button (ClickDispatcher case 4). */
+    public final PrefsHolder accessChecker = PrefsHolder.instance;
+
+    /** The key listener of the old (compact) key view: the fragment's own touch-to-transmit. */
+    public TouchToTransmitListener compactRenderer = this;
+
     /** The super-call flag as the decompiled subclasses set it (Fragment's own mCalled is private). */
     public boolean called;
     public boolean mCalled;

@@ -8,4 +8,6 @@ import ru.mineza.ircodefindernec.cloud.rc.ListCommandViewModel;
  */
 public final class CommandViewModel extends ListCommandViewModel {
     public final LiveData commands = new LiveData(getCommandsLiveData());
+    /** Set when the loaded remote may be saved without premium (isFreeSave == 1). */
+    public final java.util.concurrent.atomic.AtomicBoolean unlocked = getSyncInProgress();
 }

@@ -57,4 +57,9 @@ public final class PrefsHolder extends AppPreferences {
     public boolean d() {
         return isPremium();
     }
+
+    /** The save-list licence: true only with premium. */
+    public boolean hasAccess() {
+        return isPremium();
+    }
 }

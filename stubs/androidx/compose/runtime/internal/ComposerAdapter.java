@@ -38,6 +38,10 @@ public final class ComposerAdapter implements FunctionBase, Function2, Function3
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (block instanceof unnamed.hv1) {
+            // The second build's bodies take their composer as gw1.
+            return ((Function2) block).invoke(unnamed.gw1.wrap(composer), changed);
+        }
         return ((Function2) block).invoke(n.wrap(composer), changed);
     }
 

@@ -1,5 +1,6 @@
 package ru.mineza.ircodefindernec;
 
+import ru.mineza.ircodefindernec.billing.by_gms.repository.BillingGmsRepository;
 import ru.mineza.ircodefindernec.data.MainDatabaseStart;
 import ru.mineza.ircodefindernec.utils.AppPreferences;
 import unnamed.PrefsHolder;
@@ -7,7 +8,7 @@ import unnamed.UsbController;
 
 /**
  * The application the manifest names: AppComponent's IR emitter path plus the start that creates
- * the shared state the screens read: the preferences holder, the IR manager and the database.
+ * the shared state the screens read: the preferences holder, the IR manager, the Play billing repository and the database.
  */
 public final class App extends AppComponent {
 
@@ -18,6 +19,7 @@ public final class App extends AppComponent {
         PrefsHolder.instance = prefs;
         AppPreferences.Companion.setInstance(prefs);
         new UsbController(this);
+        BillingGmsRepository.Companion.setInstance(new BillingGmsRepository(this));
         MainDatabaseStart.start(this);
     }
 }

@@ -10,6 +10,13 @@ class n0(@JvmField val b: Int, @JvmField val c: Any?) : (Any?) -> Any? {
             (c as android.app.Activity).finish()
             Unit
         }
+        // Kind 7: the damage warning's "don't show again" checkbox: its remembered state takes the
+        // ticked value.
+        7 -> {
+            @Suppress("UNCHECKED_CAST")
+            (c as androidx.compose.runtime.MutableState<Boolean>).value = receiver as Boolean
+            Unit
+        }
         else -> {
             val connection = receiver as androidx.sqlite.a
             val deviceLabel = c as String?

@@ -34,6 +34,13 @@ data class IrKey(
     val command: String
         get() = commandLabel
 
+    // The cloud save's name for the remote (device) label (cloud.rc.saveRemoteFromCloudCoroutine).
+    var remote: String
+        get() = deviceLabel
+        set(value) {
+            deviceLabel = value
+        }
+
     // The widget configuration's name for the command label (widget.config_activity.IrCodeAdapter).
     val label: String
         get() = commandLabel

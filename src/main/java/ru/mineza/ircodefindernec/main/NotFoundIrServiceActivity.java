@@ -30,6 +30,7 @@ public final class NotFoundIrServiceActivity extends ComposeActivity {
     public final PrefsHolder prefHelper;
     
     public static final int DEFAULT_FLAG = 0;
+    public static final int stability = 0;
     
     public DialogHandle dialogHandle;
     public final LiveSource scope;

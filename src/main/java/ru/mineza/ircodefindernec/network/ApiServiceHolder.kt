@@ -3,6 +3,7 @@ package ru.mineza.ircodefindernec.network
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import ru.mineza.ircodefindernec.billing.by_key.ActivationApi
 import ru.mineza.ircodefindernec.cloud.api.CloudApi
 import ru.mineza.ircodefindernec.network.api.CodesApi
 import ru.mineza.ircodefindernec.searchcompatible.api.SearchApi
@@ -57,6 +58,10 @@ object ApiServiceHolder {
 
     @JvmStatic
     fun searchApi(): SearchApi = retrofit().create(SearchApi::class.java)
+
+    /** activatekey.php (billing/by_key). */
+    @JvmStatic
+    fun activationApi(): ActivationApi = retrofit().create(ActivationApi::class.java)
 
     /** Read through value; each read uses the client of the current base URL. */
     @JvmField

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ru.mineza.ircodefindernec.data.IrCode
+import ru.mineza.ircodefindernec.data.IrKey as IrCode
 import ru.mineza.ircodefindernec.data.repository.InsertIrCodesAction
 
 /**
@@ -32,8 +32,8 @@ suspend fun saveRemoteFromCloudCoroutine(
     // count must parse as an integer or toInt throws; zero skips statistics.
     if (count.toInt() != 0) {
         fragment.viewModel
-        val remoteTitle = fragment.getRemoteTitle()
-        val modelTitle = fragment.getArgumentString("modelTitle") ?: ""
+        val remoteTitle = fragment.resolveTitle()
+        val modelTitle = fragment.readParameter("modelTitle") ?: ""
         // GlobalScope keeps the statistics call alive after the activity finishes below.
         GlobalScope.launch(Dispatchers.IO) {
             sendStatCoroutine("RC Saved", remoteTitle, modelTitle, count)

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.Main (the MainCoroutineDispatcher) under its short name: each field is the real main dispatcher.
+package unnamed;
+
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class MainDispatcher {
+    public static final MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+
+    private MainDispatcher() {
+    }
+}

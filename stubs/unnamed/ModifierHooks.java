@@ -1,0 +1,11 @@
+// Plain stand-in for a Compose text-field type of ComposeScreenLambda's default kind, which nothing constructs: only the members that kind names.
+package unnamed;
+
+public final class ModifierHooks {
+    private ModifierHooks() {
+    }
+
+    public static UiModifier attach(UiModifier modifier, ValueFunction action) {
+        return modifier;
+    }
+}

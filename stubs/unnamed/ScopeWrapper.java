@@ -1,0 +1,12 @@
+// Plain stand-in for a Compose text-field type of ComposeScreenLambda's default kind, which nothing constructs: only the members that kind names.
+package unnamed;
+
+public final class ScopeWrapper {
+    public final ParentContext parentContext;
+    public final PairFunction block;
+
+    public ScopeWrapper(ParentContext parentContext, PairFunction block) {
+        this.parentContext = parentContext;
+        this.block = block;
+    }
+}

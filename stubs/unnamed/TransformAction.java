@@ -1,0 +1,12 @@
+// Plain stand-in for a Compose-internal type of ComposeScreenLambda kind 0 (a view-tagged host), which nothing constructs: only the members that kind names.
+package unnamed;
+
+public final class TransformAction {
+    public final ValueState state;
+    public final byte kind;
+
+    public TransformAction(ValueState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+}
