@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
  * The app's ad banner (ru.mineza.ircodefindernec.ads.AdBanner) as the screens hold it: built into
  * a layout once it has been laid out, destroyed when the screen goes away.
  */
-public final class AdBanner implements BackgroundJob {
+public final class AdBanner implements BackgroundJob, DialogHandle {
     public final ru.mineza.ircodefindernec.ads.AdBanner banner;
 
     public AdBanner(String id, LinearLayout container, boolean sticky, int screenSizeDenominator) {
@@ -15,6 +15,12 @@ public final class AdBanner implements BackgroundJob {
 
     @Override
     public final void cancel() {
+        this.banner.destroy();
+    }
+
+    /** NotFoundIrServiceActivity closes its banner this way in onDestroy. */
+    @Override
+    public final void close() {
         this.banner.destroy();
     }
 }

@@ -47,7 +47,7 @@ public final class BrandListContent implements hv1 {
                 return unit;
             }
             default: {
-                fu cloudViewModel = fragment.cloudViewModel;
+                fu cloudViewModel = fragment.actionViewModel;
                 fu brandViewModel = fragment.brandViewModel;
                 gw1 composer = (gw1) composerArg;
                 int flags = (Integer) flagsArg;

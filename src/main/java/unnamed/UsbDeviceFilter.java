@@ -15,10 +15,21 @@ public final class UsbDeviceFilter {
     }
 
     public static final class StartDestination {
-        public final androidx.navigation.NavDestination info;
+        public final Info info;
 
-        StartDestination(androidx.navigation.NavDestination info) {
-            this.info = info;
+        StartDestination(androidx.navigation.NavDestination destination) {
+            this.info = new Info(destination);
+        }
+    }
+
+    /** The destination's NavDestination info (its id as the field callers read). */
+    public static final class Info {
+        public final int id;
+        public final androidx.navigation.NavDestination destination;
+
+        Info(androidx.navigation.NavDestination destination) {
+            this.destination = destination;
+            this.id = destination.getId();
         }
     }
 }

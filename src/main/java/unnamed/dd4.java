@@ -14,7 +14,9 @@ public abstract class dd4 {
             return new cd4(((Result.Success) result).getData());
         }
         if (result instanceof Result.Error) {
-            return new zc4(((Result.Error) result).getException());
+            Exception exception = ((Result.Error) result).getException();
+            // An HTTP status failure is shown with its code (g52).
+            return new zc4(exception instanceof retrofit2.HttpException ? new g52((retrofit2.HttpException) exception) : exception);
         }
         return bd4.INSTANCE;
     }

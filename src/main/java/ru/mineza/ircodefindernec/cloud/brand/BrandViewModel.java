@@ -15,7 +15,7 @@ import kotlinx.coroutines.r0;
  * state is created once in the constructor with BrandUiState(0). getState and setState read and
  * replace its whole value.
  */
-public final class BrandViewModel extends b0 {
+public class BrandViewModel extends b0 {
     public r0 loadJob;
     public final kotlinx.coroutines.sync.c mutex;
     public List<String> brandNames;

@@ -18,7 +18,7 @@ import unnamed.ViewModelLazy;
 import unnamed.ComposeView;
 import unnamed.ComposableLambda;
 import unnamed.Lazy;
-import unnamed.CoroutineTask;
+import unnamed.LoadBrandTask;
 import unnamed.TableLoader;
 import unnamed.CoroutineDispatchers;
 import unnamed.DialogHost;
@@ -59,14 +59,14 @@ public final class ListBrandFragment extends DialogHost {
        // The action bar title is cleared only for a ToolbarActivity that returns a non-null
        // loader.
        if (activity instanceof ToolbarActivity) {
-           TableLoader actionBar = ((ToolbarActivity) activity).getTableLoader();
+           androidx.appcompat.app.ActionBar actionBar = ((ToolbarActivity) activity).getSupportActionBar();
            if (actionBar != null) {
                actionBar.setTitle("");
            }
        }
 
        SearchViewModel vm = (SearchViewModel) this.brandViewModel.getValue();
-       Collection items = (Collection) vm.items;
+       Collection items = (Collection) vm.brandNames;
        // Brands are loaded only once; an existing list is kept as is
        if (!items.isEmpty()) {
            return;
@@ -80,7 +80,7 @@ public final class ListBrandFragment extends DialogHost {
        CoroutineDispatchers defaultDispatcher = Dispatchers.DEFAULT;
        // The load runs in the view model's scope, so it continues when the view is destroyed and
        // stops only when the view model is cleared.
-       CoroutineBuilders.launch(scope, MainDispatcher.dispatcher, new CoroutineTask(vm, null, (byte) 1), 2);
+       CoroutineBuilders.launch(scope, MainDispatcher.dispatcher, new LoadBrandTask(vm, null, (byte) 1), 2);
    }
 
    @Override
