@@ -18,6 +18,11 @@ public final class ContentLambda implements Function2<Composer, Integer, Unit> {
                         content.invoke(androidx.compose.runtime.n.wrap(composer), changed));
     }
 
+    /** The same short name in the other build's R8 group: kind 19 is the help link of NotFoundIrServiceActivity, main/SupportLinkContent (main/MainContentLambda kind 0), given the url click callback. */
+    public ContentLambda(Object captured, byte kind) {
+        this(0, true, new ru.mineza.ircodefindernec.main.SupportLinkContent((kotlin.jvm.functions.Function1) captured));
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         this.lambda.invoke(composer, changed);
