@@ -21,9 +21,34 @@ public class NavController {
         return new NavGraphProvider(this.real.getNavInflater());
     }
 
+    /** The controller's back-stack state, read from the real controller. */
+    public final NavState navState = new NavState(this);
+
+    /** The activity the controller's context wraps, or null. */
+    public final android.app.Activity activity;
+
+    /** Whether the launch deep link was handled (the real controller keeps this private). */
+    public boolean deepLinkEnabled;
+
     public NavController(androidx.navigation.NavController real) {
         this.real = real;
         this.navigationState = new State(real);
+        android.content.Context context = real.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        this.activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+    }
+
+    /** The number of back-stack entries that are not graphs. */
+    public int getDestinationType() {
+        int count = 0;
+        for (androidx.navigation.NavBackStackEntry entry : this.real.getCurrentBackStack().getValue()) {
+            if (!(entry.getDestination() instanceof NavGraph)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     public void addOnDestinationChangedListener(androidx.navigation.NavController.OnDestinationChangedListener listener) {

@@ -29,11 +29,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.$type) {
             case 0:
-                ((PatternListener) this.target).setListener((IrCommand) this.arg);
+                ((PatternListener) this.target).setListener((ru.mineza.ircodefindernec.data.IrKey) this.arg);
                 return;
             case 1:
                 IrCodeAdapter ircodeadapter = (IrCodeAdapter) this.target;
-                IrCommand command = (IrCommand) this.arg;
+                ru.mineza.ircodefindernec.data.IrKey command = (ru.mineza.ircodefindernec.data.IrKey) this.arg;
                 // The adapter's listener may be null, in which case the click is dropped.
                 CommandClickListener commandClickListener = ircodeadapter.listener;
                 if (commandClickListener != null) {

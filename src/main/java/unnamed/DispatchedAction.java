@@ -267,7 +267,7 @@ public final class DispatchedAction extends AdaptedFunctionBase implements Invoc
 
                 case 14 -> {
                     ListModelFragment fragment = (ListModelFragment) this.receiver;
-                    ActionEvent event = (ActionEvent) ((ModelListViewModel) fragment.viewModel.getValue()).brand.getValue();
+                    ActionEvent event = (ActionEvent) ((ActionViewModel) fragment.cloudViewModel.getValue()).selectedBrand.getValue();
                     String data = event != null ? (String) event.data : "";
 
                     Context ctx = fragment.requireContext();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PatternListener {
-    void setListener(IrCommand irCommand);
+    void setListener(ru.mineza.ircodefindernec.data.IrKey irCommand);
 }

@@ -24,6 +24,11 @@ public final class SuspendLambdaDispatcher implements Function2<Object, Continua
         this.kind = kind;
     }
 
+    /** Kind 8 (the remotes tab's share): its block, shareKeyFile, is not in the build yet. */
+    public SuspendLambdaDispatcher(Object context, Object owner, Continuation completion, byte kind) {
+        this(owner, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
         switch (this.kind) {

@@ -14,6 +14,11 @@ public final class UsbDeviceFilter {
         return new StartDestination(NavGraph.Companion.findStartDestination(graph.real));
     }
 
+    /** NavGraph.findStartDestination on the wrapped graph, as a NavEntry. */
+    public static NavEntry findStartDestination(NavNode graph) {
+        return NavEntry.of(NavGraph.Companion.findStartDestination((NavGraph) graph.real));
+    }
+
     public static final class StartDestination {
         public final Info info;
 

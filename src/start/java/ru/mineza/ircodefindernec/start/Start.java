@@ -39,6 +39,9 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     public static void main(String[] args) {
+        if (args.length == 0 && !System.getProperty("start.args", "").isBlank()) {
+            args = System.getProperty("start.args").trim().split("\\s+");
+        }
         System.setProperty("start.args", String.join("\u0001", args));
         Result result = new JUnitCore().run(Request.method(Start.class, "start"));
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
