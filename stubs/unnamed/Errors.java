@@ -14,6 +14,11 @@ public final class Errors {
         throw new IllegalStateException(prefix + owner + suffix);
     }
 
+    /** throw IllegalArgumentException(message), as for an unknown protocol name. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** require(false) { message }: IllegalArgumentException. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -17,6 +17,21 @@ public final class StringTransformer {
         return StringsKt.take(text, n);
     }
 
+    /** take(n): the first n characters. */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** padStart(length, '0'): a binary digit group filled to its width. */
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    /** drop(n): the text less its first n characters. */
+    public static String dropChars(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
+
     /** kotlin.text.StringsKt.isBlank */
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);

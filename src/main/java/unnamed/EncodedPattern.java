@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class EncodedPattern implements IrCodeResult {
+public final class EncodedPattern implements ru.mineza.irservice.protocol.IrProtocol {
 
     public final String hexCode;
     public final int[] zeroPattern;

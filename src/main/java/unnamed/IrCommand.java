@@ -138,7 +138,7 @@ public final class IrCommand {
         return this.orderPosition;
     }
 
-    public final IrCodeResult buildProtocol() {
+    public final ru.mineza.irservice.protocol.IrProtocol buildProtocol() {
         String str = this.protocolName;
         String str2 = this.hexCode;
         switch (str) {

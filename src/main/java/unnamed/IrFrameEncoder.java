@@ -7,7 +7,7 @@ import android.util.Log;
  * two frames, each padded to a fixed length. Any other mode sends them back to back without
  * padding.
  */
-public final class IrFrameEncoder implements IrCodeResult {
+public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProtocol {
     public final String hexCode;
 
     public final byte mode;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Builds IR timing patterns for a protocol from its hex code.
  */
-public final class IrProtocol implements IrCodeResult {
+public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol {
     /**
      * Toggle state for ids 6 and 7. It is flipped only in buildFrameTimings and read in
      * buildCommandTimings. Being static, one state is shared by every instance, not kept per code.

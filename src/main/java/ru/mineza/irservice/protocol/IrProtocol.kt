@@ -1,6 +1,6 @@
 package ru.mineza.irservice.protocol
 
-import ru.mineza.irservice.utils.Result
+import unnamed.HexCheckResult
 import unnamed.IrCodeResult
 
 /**
@@ -14,7 +14,9 @@ import unnamed.IrCodeResult
  * toggle; the second gives the full first-press pattern and flips it. Each name here defaults to the
  * next name of its role, round the three families, so whichever family a class overrides, every
  * name reaches it (callers use carrierFrequency() and encodePulses()). The names of the decompiled
- * encoders ([IrCodeResult]) reach the same members.
+ * encoders ([IrCodeResult]: unnamed.IrProtocol, IrFrameEncoder, EncodedPattern, which implement this
+ * interface too) stand in the same rounds; their check gives OkResult/ErrorResult, the Kotlin
+ * classes' check a [ru.mineza.irservice.utils.Result].
  */
 interface IrProtocol : IrCodeResult {
 
@@ -26,29 +28,29 @@ interface IrProtocol : IrCodeResult {
 
     fun buildTimings(): IntArray = nextTimings()
 
-    fun nextTimings(): IntArray = encodePulses()
+    fun nextTimings(): IntArray = buildInvertedPattern()
 
     fun pulses(): IntArray = getTimings()
 
     fun getTimings(): IntArray = toTimings()
 
-    fun toTimings(): IntArray = pulses()
+    fun toTimings(): IntArray = buildPattern()
 
-    override fun validate(): Result<*> = validateHex()
+    override fun validate(): HexCheckResult = validateHex()
 
-    fun validateHex(): Result<*> = validateHexCode()
+    fun validateHex(): HexCheckResult = validateHexCode()
 
-    override fun validateHexCode(): Result<*> = validate()
+    override fun validateHexCode(): HexCheckResult = validate()
 
-    override fun buildPattern(): IntArray = pulses()
+    override fun buildPattern(): IntArray = getPulses()
 
-    override fun getPulses(): IntArray = pulses()
+    override fun getPulses(): IntArray = buildCommandTimings()
 
     override fun buildCommandTimings(): IntArray = pulses()
 
-    override fun buildInvertedPattern(): IntArray = encodePulses()
+    override fun buildInvertedPattern(): IntArray = buildPulses()
 
-    override fun buildPulses(): IntArray = encodePulses()
+    override fun buildPulses(): IntArray = buildFrameTimings()
 
     override fun buildFrameTimings(): IntArray = encodePulses()
 }
