@@ -3,6 +3,7 @@ package ru.mineza.ircodefindernec;
 import ru.mineza.ircodefindernec.billing.by_gms.repository.BillingGmsRepository;
 import ru.mineza.ircodefindernec.data.MainDatabaseStart;
 import ru.mineza.ircodefindernec.utils.AppPreferences;
+import unnamed.Injector;
 import unnamed.PrefsHolder;
 import unnamed.UsbController;
 
@@ -15,6 +16,7 @@ public final class App extends AppComponent {
     @Override
     public void onCreate() {
         super.onCreate();
+        Injector.setAppInstance(this);
         PrefsHolder prefs = new PrefsHolder(this);
         PrefsHolder.instance = prefs;
         AppPreferences.Companion.setInstance(prefs);
