@@ -29,6 +29,9 @@ class ComposeScreen(private val activity: Activity) {
         val roots = mutableListOf<ViewRootForTest>()
         composeRoots(activity.window.decorView, roots)
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { composeRoots(it.window!!.decorView, roots) }
+        // Compose lays out a view that already has a size in its draw pass, which Robolectric's
+        // window does not run: lay out pending changes here, as Compose's own test rule does.
+        roots.forEach { it.measureAndLayoutForTest() }
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node

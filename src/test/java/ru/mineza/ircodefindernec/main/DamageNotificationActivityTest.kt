@@ -20,7 +20,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.mineza.ircodefindernec.ComposeScreen
 import ru.mineza.ircodefindernec.R
-import ru.mineza.ircodefindernec.main.search.SearchFragment
 import ru.mineza.irservice.ShadowConsumerIrManager
 import unnamed.PrefsHolder
 import unnamed.UsbController
@@ -63,10 +62,9 @@ class DamageNotificationActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** The search tab, hosted as in SearchFragmentTest. */
+    /** The search tab, which the launcher opens while no key is saved. */
     private fun searchTab(): AppCompatActivity {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, SearchFragment()).commitNow()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ComposeScreen.settle()
         return host
     }

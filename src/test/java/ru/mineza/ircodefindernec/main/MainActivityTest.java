@@ -2,14 +2,19 @@ package ru.mineza.ircodefindernec.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import ru.mineza.ircodefindernec.ComposeScreen;
 import ru.mineza.ircodefindernec.R;
+import ru.mineza.ircodefindernec.service.InternalIrService;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -36,5 +43,35 @@ public class MainActivityTest {
         assertEquals(5, nav.getMenu().size());
         NavController controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
         assertEquals(R.id.listDevCategoryFragment, controller.getCurrentDestination().getId());
+    }
+
+    /** The OK button of the not-found screen: its label is "OK (seconds left)" while it counts down. */
+    private static String okButton(ComposeScreen screen) {
+        for (kotlin.Pair<SemanticsNode, List<String>> clickable : screen.clickables()) {
+            for (String label : clickable.getSecond()) {
+                if (label.startsWith("OK")) return label + (screen.isEnabled(label) ? "" : " disabled");
+            }
+        }
+        throw new AssertionError("no OK button");
+    }
+
+    @Test
+    public void withNoIrEmitterTheLauncherOpensTheNotFoundScreenWhoseOkWaits30Seconds() throws Exception {
+        // Robolectric's phone has no IR emitter; an emitter found by an earlier test would still be cached.
+        Field cached = InternalIrService.class.getDeclaredField("instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(NotFoundIrServiceActivity.class.getName(), started.getComponent().getClassName());
+
+        ComposeScreen screen = new ComposeScreen(Robolectric.buildActivity(NotFoundIrServiceActivity.class, started).setup().get());
+        ComposeScreen.Companion.settle(100);
+        assertEquals("OK (30) disabled", okButton(screen));
+        ComposeScreen.Companion.settle(29_000);
+        assertEquals("OK (1) disabled", okButton(screen));
+        ComposeScreen.Companion.settle(1_000);
+        assertEquals("OK", okButton(screen));
     }
 }

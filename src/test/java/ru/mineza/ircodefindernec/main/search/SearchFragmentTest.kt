@@ -3,15 +3,22 @@ package ru.mineza.ircodefindernec.main.search
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.SearchView
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.mineza.ircodefindernec.ComposeScreen
@@ -19,12 +26,16 @@ import ru.mineza.ircodefindernec.R
 import ru.mineza.ircodefindernec.data.IrKey
 import ru.mineza.ircodefindernec.data.repository.CodeRepository
 import ru.mineza.ircodefindernec.data.repository.IrCodeRepository
+import ru.mineza.ircodefindernec.data.repository.RcRepository
+import ru.mineza.ircodefindernec.data.repository.irCodeDAO
+import ru.mineza.ircodefindernec.main.MainActivity
+import ru.mineza.ircodefindernec.select_dev_and_command.SelectCodeActivity
 import ru.mineza.irservice.ShadowConsumerIrManager
 import ru.mineza.irservice.protocol.Pulse32FixedProtocol
 import unnamed.PrefsHolder
 import unnamed.UsbController
 
-/** The search tab (issue 7, job 1): stepping through the catalogue by hand and sending each code. */
+/** The search tab (issue 7, jobs 1-3): stepping through the catalogue by hand, sending, saving a found key, the pickers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowConsumerIrManager::class])
 class SearchFragmentTest {
@@ -41,10 +52,13 @@ class SearchFragmentTest {
         UsbController.INSTANCE.reload()
     }
 
-    /** The search tab in a plain activity of the app's theme (MainActivity, its real host, is not in the build yet). */
-    private fun open(): ActivityController<AppCompatActivity> {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, SearchFragment()).commitNow()
+    /** The app's start: with no saved key the launcher opens the search tab itself, else it is picked from the bottom navigation. */
+    private fun open(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ComposeScreen.settle()
+        if (Navigation.findNavController(controller.get(), R.id.nav_host_fragment).currentDestination!!.id != R.id.listDevCategoryFragment) {
+            controller.get().findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.listDevCategoryFragment
+        }
         ComposeScreen.settle()
         return controller
     }
@@ -112,5 +126,73 @@ class SearchFragmentTest {
         first.pause().stop().destroy()
         ComposeScreen.settle()
         assertEquals(shownAt(devices.lastIndex - 1, 1), open().get().shown())
+    }
+
+    @Test
+    fun holdingSendRepeatsTheCodeUntilLifted() {
+        val send = open().get().findViewById<View>(R.id.powerButton)!!
+        val down = SystemClock.uptimeMillis()
+        send.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        // Held: a send after 150 ms and every 150 ms after it.
+        ComposeScreen.settle(460)
+        send.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0f, 0f, 0))
+        ComposeScreen.settle(400)
+        assertEquals(List(3) { patternOf(0, 0) }, ShadowConsumerIrManager.sent.map { it.toList() })
+    }
+
+    @Test
+    fun ignoredCodeGoesOnTheIgnoreListAndTheSearchMovesOn() {
+        val search = open().get()
+        search.findViewById<View>(R.id.shareButton)!!.performClick()
+        ComposeScreen.pumpUntil { search.shown() == shownAt(0, 1) }
+        ComposeScreen.pumpUntil { runBlocking { IrCodeRepository.emptyDetect(CodeRepository.irCode(0, 0).hexcode) } }
+    }
+
+    @Test
+    fun foundCodeSavedUnderASavedRemote() {
+        save(0, 1)
+        val search = open().get()
+        search.findViewById<View>(R.id.saveButton)!!.performClick()
+        val started = shadowOf(search).nextStartedActivity
+        val hex = CodeRepository.irCode(0, 0).hexcode
+
+        // The remote is picked from the drop-down of the saved remotes; the code comes filled in.
+        val saveKey = Robolectric.buildActivity(SaveNewKeyActivity::class.java, started).setup().get()
+        val remote = saveKey.findViewById<AutoCompleteTextView>(R.id.device_label_input)!!
+        ComposeScreen.pumpUntil { remote.adapter?.count == 1 }
+        assertEquals(hex, saveKey.findViewById<TextView>(R.id.hex_code_input)!!.text.toString())
+        remote.setText(remote.adapter.getItem(0).toString())
+        saveKey.findViewById<TextView>(R.id.command_label_input)!!.text = "Mute"
+        saveKey.findViewById<View>(R.id.save_key_button)!!.performClick()
+        ComposeScreen.pumpUntil { saveKey.isFinishing }
+
+        assertEquals(setOf("Power" to CodeRepository.irCode(0, 1).hexcode, "Mute" to hex),
+            runBlocking { RcRepository.irCodeDAO.getAllIrCodes() }.filter { it.deviceLabel == "TV" }.map { it.commandLabel to it.hexcode }.toSet())
+        assertEquals("TV", prefs.getString("PREF_LAST_SAVED_DEV_LABEL", null))
+    }
+
+    /** Opens the picker behind [card], filters it by [query], picks the first row left and hands the result back. */
+    private fun AppCompatActivity.pick(card: Int, query: String) {
+        findViewById<View>(card)!!.performClick()
+        val request = shadowOf(this).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(SelectCodeActivity::class.java, request.intent).setup().get()
+        ComposeScreen.settle()
+        (picker.findViewById<View>(R.id.action_search) as SearchView).setQuery(query, false)
+        val list = picker.findViewById<RecyclerView>(R.id.results_rv)!!
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(picker.isFinishing)
+        shadowOf(this).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        ComposeScreen.settle()
+    }
+
+    @Test
+    fun pickersMoveTheSearchToTheChosenDeviceAndCommand() {
+        val search = open().get()
+        // The row's index in the whole list is returned, not its place in the filtered list.
+        search.pick(R.id.cabView, "(3)")
+        assertEquals(shownAt(3, 0), search.shown())
+        search.pick(R.id.cabNewView, "(17)")
+        assertEquals(shownAt(3, 17), search.shown())
     }
 }

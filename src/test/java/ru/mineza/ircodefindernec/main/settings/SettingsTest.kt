@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.EditTextPreference
 import androidx.preference.ListPreference
@@ -15,6 +16,7 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceScreen
 import androidx.preference.SwitchPreferenceCompat
 import com.android.billingclient.api.BillingClient
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,6 +40,7 @@ import ru.mineza.ircodefindernec.data.repository.IrCodeRepository
 import ru.mineza.ircodefindernec.data.repository.RcRepository
 import ru.mineza.ircodefindernec.data.repository.irCodeDAO
 import ru.mineza.ircodefindernec.main.BuyRcActivity
+import ru.mineza.ircodefindernec.main.MainActivity
 import ru.mineza.ircodefindernec.main.ignore_list.IgnoreListFragment
 import ru.mineza.ircodefindernec.widget.config_activity.Widget1ConfigActivity
 import ru.mineza.ircodefindernec.widget.receiver.Widget_1
@@ -187,5 +190,49 @@ class SettingsTest {
         button.performClick()
         ComposeScreen.settle()
         assertEquals(1, ShadowConsumerIrManager.sent.size)
+    }
+
+    @Test
+    fun exportSharesTheCsvThroughTheFileProviderAndImportReadsItBack() {
+        val power = IrKey(null, "00FF807F", "Power", "TV", false, 1, "NEC", "Default", 2)
+        runBlocking { RcRepository.getInstance().insertBlock(power) }
+        // FileProvider keeps the files root of an earlier test's data directory.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        val (host, settings) = settings()
+
+        settings.click(R.string.pk_export_csv)
+        ComposeScreen.pumpUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val share = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val csv = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", csv.scheme)
+
+        runBlocking { DeleteDeviceAction("TV")() }
+        settings.click(R.string.pk_import_csv)
+        val pick = shadowOf(host).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(csv))
+        ComposeScreen.pumpUntil { ShadowToast.getTextOfLatestToast() == "Success: 1" }
+        assertEquals(listOf(power), runBlocking { RcRepository.irCodeDAO.getAllIrCodes() }.map { it.copy(id = null) })
+    }
+
+    @Test
+    fun ignoreListShowsRestoresAndClearsIgnoredCodes() {
+        runBlocking {
+            listOf("00FF00FF" to "Skip", "00FF807F" to "Power", "00FF40BF" to "Mute").forEach { (hex, name) ->
+                RcRepository.getInstance().insertBlock(IrKey(null, hex, name, "TV", true, 0, "NEC", "Default", 2))
+            }
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.ignoreListFragment
+        val screen = ComposeScreen(main)
+        ComposeScreen.pumpUntil { screen.texts().containsAll(listOf("TV Skip", "00FF807F", "00FF40BF")) }
+
+        screen.click("Restore")
+        ComposeScreen.pumpUntil { "00FF00FF" !in screen.texts() }
+        assertFalse(runBlocking { RcRepository.getInstance().isInIgnoreList("00FF00FF") })
+
+        shadowOf(main).clickMenuItem(R.id.action_clear_ignore_list)
+        ComposeScreen.pumpUntil { app.getString(R.string.ignore_list_empty) in screen.texts() }
+        assertFalse(runBlocking { RcRepository.getInstance().isInIgnoreList("00FF807F") })
     }
 }
