@@ -11,7 +11,7 @@ import ru.mineza.ircodefindernec.data.protocol.RC5
 import ru.mineza.ircodefindernec.data.protocol.SONY12
 import ru.mineza.ircodefindernec.data.protocol.SONY15
 import ru.mineza.ircodefindernec.data.protocol.SONY20
-import ru.mineza.irservice.protocol.*
+import unnamed.IrCommand
 
 @Entity
 data class IrCode(
@@ -67,35 +67,12 @@ data class IrCode(
         }
 
     /**
-     * The code in its protocol, ready to send (the protocol names of unnamed/IrCommand.buildProtocol).
-     * An unknown protocol name throws IllegalArgumentException.
+     * The code in its protocol, ready to send: unnamed/IrCommand.buildProtocol picks the encoder by
+     * the protocol name. An unknown protocol name throws IllegalArgumentException.
      */
-    fun toProtocol(): ru.mineza.irservice.protocol.IrProtocol = when (protocolName) {
-        "NEC" -> Pulse32FixedProtocol(hexcode)
-        "NEC2" -> Pulse32Protocol(hexcode)
-        "NECx1" -> Pulse32ShortLeaderProtocol(hexcode)
-        "NECx2" -> Pulse32DoubleFrameProtocol(hexcode)
-        "Pioneer" -> Pulse64Protocol(hexcode)
-        "Proton" -> PulseDistanceCode(hexcode)
-        "RC5" -> Rc5Protocol(hexcode)
-        "RC6" -> Rc6Protocol(hexcode)
-        "RCC0082" -> PulseWidthProtocol(hexcode)
-        "RCC2026" -> NecLikeProtocol(hexcode)
-        "Samsung36" -> SpacedPulse38kProtocol(hexcode)
-        "JVC" -> DoubleByteProtocol(hexcode)
-        "Denon" -> DenonProtocol(hexcode)
-        "Sharp" -> ShiftedBitsProtocol(hexcode)
-        "F12_relaxed" -> LongHexProtocol(hexcode)
-        "RCA_38" -> RcaProtocol(hexcode)
-        "SONY12" -> SegmentedPulse40kProtocol(hexcode)
-        "SONY15" -> SegmentedPulse40kLongProtocol(hexcode)
-        "SONY20" -> SegmentedPulse40kWideProtocol(hexcode)
-        "REC80" -> BitStreamProtocol(hexcode)
-        "RECS80" -> ToggledPulse38kProtocol(hexcode)
-        "RECS80_L" -> ToggledPulse33kProtocol(hexcode)
-        "RAW" -> RawTimingCode(hexcode)
-        else -> throw IllegalArgumentException("Unknown protocol $protocolName. Update app")
-    }
+    fun toProtocol(): ru.mineza.irservice.protocol.IrProtocol =
+        IrCommand(id, hexcode, commandLabel, deviceLabel, ignore, orderPosition, protocolName, "Default", 2)
+            .buildProtocol()
 
     companion object {
         private const val LOG_TAG = "IrCodeClass"

@@ -4,8 +4,12 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertThrows
 import org.junit.Test
+import ru.mineza.ircodefindernec.data.IrKey
+import ru.mineza.ircodefindernec.utils.ui.toIrCommand
 import ru.mineza.irservice.utils.Result
+import unnamed.EncodedPattern
 
 /** A code in each of the three method-name families, through the names the callers use. */
 class ProtocolEncodeTest {
@@ -63,5 +67,30 @@ class ProtocolEncodeTest {
         assertFalse(refused(SegmentedPulse40kProtocol("a5c")))
         assertTrue(refused(SegmentedPulse40kProtocol("A5")))
         assertTrue(refused(SegmentedPulse40kProtocol("A5-")))
+    }
+
+    @Test
+    fun storedKeyPicksItsEncoderByProtocolName() {
+        fun key(protocol: String, hex: String) =
+            IrKey(null, hex, "Power", "TV", false, 0, protocol, "Default", 2).toIrCommand()
+        val nec = key("NEC", "00FF807F")
+        assertEquals(38_222, nec.freq())
+        assertArrayEquals(Pulse32FixedProtocol("00FF807F").encodePulses(), nec.data())
+
+        // Thomson7 has only the decompiled encoder: 33 kHz, 460 marks with 2000 (0) or 4600 (1)
+        // spaces, 4 code bits, a toggle bit that flips on each press, 7 code bits, a stop mark and
+        // a gap to 80000; the frame is sent twice.
+        EncodedPattern.isPatternInverted = false
+        fun thomson(bits: String): IntArray {
+            val marks = bits.flatMap { listOf(460, if (it == '1') 4600 else 2000) } + 460
+            val frame = marks + (80_000 - marks.sum())
+            return (frame + frame).toIntArray()
+        }
+        val a1b = key("Thomson7", "A1B") // 1010 (0) 0011011
+        assertEquals(33_000, a1b.freq())
+        assertArrayEquals(thomson("101000011011"), a1b.data())
+        assertArrayEquals(thomson("101010011011"), key("Thomson7", "A1B").data())
+
+        assertThrows(IllegalArgumentException::class.java) { key("Thomson8", "A1B") }
     }
 }
