@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class DefaultContext {
     public static final CoroutineContext dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-    /** The same dispatcher under the name the cloud command list reads. */
-    public static final CoroutineContext CONTEXT = dispatcher;
+    /** Dispatchers.Main under the name the cloud command list reads (its loads set LiveData values). */
+    public static final CoroutineContext CONTEXT = kotlinx.coroutines.Dispatchers.getMain();
 
     private DefaultContext() {
     }

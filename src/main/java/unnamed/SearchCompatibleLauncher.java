@@ -21,8 +21,7 @@ public final class SearchCompatibleLauncher implements ru1 {
     public Object invoke() {
         String brand = ((ActivationViewModel) this.fragment.modelViewModel.getValue()).currentId;
         Context context = this.fragment.requireContext();
-        // Named by class name: SearchCompatibleActivity is not in the build yet.
-        Intent intent = new Intent().setClassName(context, "ru.mineza.ircodefindernec.searchcompatible.SearchCompatibleActivity");
+        Intent intent = new Intent(context, ru.mineza.ircodefindernec.searchcompatible.SearchCompatibleActivity.class);
         intent.putExtra("EXTRA_BRAND", brand != null ? brand : "");
         context.startActivity(intent);
         return kotlin.Unit.INSTANCE;

@@ -143,6 +143,12 @@ public final class StandInServer {
     // ---- endpoints ----
 
     private void brands(HttpExchange exchange) throws IOException {
+        // A data file may make brands.php fail: "brandsError": {"code": 500, "message": "..."}.
+        if (data.has("brandsError")) {
+            JsonObject error = data.getAsJsonObject("brandsError");
+            sendMessage(exchange, error.get("code").getAsInt(), error.get("message").getAsString());
+            return;
+        }
         TreeSet<String> names = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         for (JsonElement brand : data.getAsJsonArray("brands")) {
             names.add(brand.getAsJsonObject().get("name").getAsString());

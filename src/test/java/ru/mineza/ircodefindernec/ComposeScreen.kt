@@ -1,9 +1,12 @@
 package ru.mineza.ircodefindernec
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,6 +16,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Test-only reading of a Compose screen the way Start prints it: the merged semantics nodes of the
@@ -75,7 +79,21 @@ class ComposeScreen(private val activity: Activity) {
     companion object {
         /** Runs the main looper for [ms] of its clock, a frame at a time. */
         fun settle(ms: Long = 100) {
+            unstickUiDispatcher()
             repeat((ms / 20).toInt().coerceAtLeast(1)) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        }
+
+        /**
+         * Compose's UI dispatcher (one per test JVM) keeps a dispatch marked as scheduled until the
+         * looper runs it; when a test ends with one queued, Robolectric drops the queue, the mark
+         * stays and no later composition recomposes. Post its dispatch again (a spare run is a no-op).
+         */
+        private fun unstickUiDispatcher() {
+            val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+            val callback = field("dispatchCallback").get(ui)
+            if (field("scheduledTrampolineDispatch").getBoolean(ui)) (field("handler").get(ui) as Handler).post(callback as Runnable)
+            if (field("scheduledFrameDispatch").getBoolean(ui)) ui.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
         }
 
         /**

@@ -124,7 +124,9 @@ public final class CloudActivity extends ToolbarActivity {
             // listeners below are attached to the toolbar.
             this.setContentView(this.getBinding().root);
             this.setSupportActionBar(this.getBinding().toolbar);
-            NavDestination devicesGraph = ((NavGraphProvider) this.getNavController().graphProviderLazy.getValue()).getGraph(2131820544);
+            // The graph 0x7F110000 (cloud_navigation): aapt v1 compiles graphs as xml resources,
+            // so it is named rather than numbered.
+            NavDestination devicesGraph = ((NavGraphProvider) this.getNavController().graphProviderLazy.getValue()).getGraph(ru.mineza.ircodefindernec.R.navigation.cloud_navigation);
             Intent intent = this.getIntent();
             // The label is changed only when the activity was started with a data URI.
             if ((intent != null ? intent.getData() : null) != null) {

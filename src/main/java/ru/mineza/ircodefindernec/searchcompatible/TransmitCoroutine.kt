@@ -26,7 +26,7 @@ suspend fun SearchCompatibleActivity.TransmitCoroutine(code: IrCode) {
         return
     }
 
-    val vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
+    val vibrator = getSystemService(android.content.Context.VIBRATOR_SERVICE) as Vibrator
     // Below API 26 only the deprecated vibrate(milliseconds) call exists, so 50 ms is used there.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         vibrator.vibrate(Q.c())

@@ -8,7 +8,7 @@ import ru.mineza.ircodefindernec.utils.Result
  */
 data class UiState(
     val cmdVariant: Map<String, List<Code>> = emptyMap(),
-    val brandName: String = "",
-    val linkFilter: List<Int> = emptyList(),
+    @JvmField val brandName: String = "",
+    @JvmField val linkFilter: List<Int> = emptyList(),
     val loadingState: Result<*> = Result.Loading,
 )

@@ -89,5 +89,9 @@ open class AppPreferences(context: Context) {
 
     companion object {
         var instance: AppPreferences? = null
+
+        /** The instance the Application created (searchcompatible/SearchCompatibleActivity). */
+        @JvmName("requireInstance")
+        fun getInstance(): AppPreferences = instance ?: throw IllegalStateException("PrefHelper instance isn't create")
     }
 }

@@ -84,9 +84,9 @@ public final class ListCommandFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        // Fragment checks mCalled after this callback to confirm the base was called; setting it
-        // directly satisfies that check.
-        this.mCalled = true;
+        // Fragment checks mCalled after this callback to confirm the base was called (its own
+        // private flag, which only the base call sets).
+        super.onDestroyView();
         // Dropped so the destroyed view hierarchy is not kept while the fragment lives on.
         this.binding = null;
     }

@@ -165,7 +165,7 @@ class PatternPagerPage(
 
         composer.G() // end Row
         // Fixed 64f gap between the arrow row and the bottom row.
-        w.b(composer, p0.b(modifier, 64f))
+        w.b(composer, with(p0) { modifier.b(64f) })
 
 
         // Bottom Row with two weighted buttons

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import ru.mineza.ircodefindernec.searchcompatible.SearchViewModel
+import ru.mineza.ircodefindernec.searchcompatible.filterLinks
 import ru.mineza.ircodefindernec.searchcompatible.api.model.IrCode
 
 class RemoveLinkHandler(

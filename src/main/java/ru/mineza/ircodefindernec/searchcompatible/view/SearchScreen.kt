@@ -10,11 +10,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import ru.mineza.ircodefindernec.searchcompatible.SearchViewModel
+import ru.mineza.ircodefindernec.searchcompatible.api.model.IrCode
 
 @Composable
 fun SearchScreen(
     viewModel: SearchViewModel,
-    transmit: (String) -> Unit,
+    sendIr: (IrCode) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Column(modifier = modifier) {
@@ -25,7 +26,7 @@ fun SearchScreen(
         Column(modifier = Modifier.fillMaxSize()) {
             // Only toggling expansion fades; a new uiState redraws the results without animation.
             Crossfade(targetState = expandedState.value, label = "") { expanded ->
-                SearchResults(uiState, viewModel, transmit, expanded)
+                SearchResults(uiState, viewModel, sendIr, expanded)
             }
         }
         Surface(tonalElevation = 4.dp) {

@@ -1,0 +1,20 @@
+@file:JvmName("CustomViewComposables")
+
+package ru.mineza.ircodefindernec.ui.custom_view
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.n
+import unnamed.SecondMapComposables
+
+/** The title row (TitleRowKt) as Kotlin screens call it. */
+@Composable
+fun TitleRow(text: String) {
+    TitleRowKt.TitleRow(text, null, n.wrap(currentComposer), 0)
+}
+
+/** The message view (BrandView) as Kotlin screens call it: the message as selectable text. */
+@Composable
+fun BrandView(brand: String) {
+    SecondMapComposables.MessageView(brand)
+}
