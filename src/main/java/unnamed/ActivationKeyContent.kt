@@ -1,38 +1,25 @@
 package unnamed
 
-import android.app.Activity
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import ru.mineza.ircodefindernec.R
 import ru.mineza.ircodefindernec.billing.by_key.ActivationKeyActivity
-import ru.mineza.ircodefindernec.billing.by_key.ActivationKeyViewModel
 
 /**
- * ActivationKeyActivity's content (kind 0): the key field, the activate button and the answer.
- * When the server accepts the key, the screen closes with RESULT_OK.
+ * ActivationKeyActivity's content (kind 0): the screen in a Scaffold, its body material3.internal.n
+ * (the key field, the activate button and the answer).
  */
 class ActivationKeyContent(private val activity: ActivationKeyActivity, @Suppress("UNUSED_PARAMETER") kind: Byte) :
     (Any?, Any?) -> Any? {
 
+    @Suppress("UNCHECKED_CAST")
+    private val body = androidx.compose.runtime.internal.e(-1863209381, true, androidx.compose.material3.internal.n(2, activity)) as @Composable (PaddingValues) -> Unit
+
     private val content: @Composable () -> Unit = {
         MaterialTheme {
-            Scaffold { padding ->
-                ActivationKeyScreen(activity, activity.keyViewModel.value as ActivationKeyViewModel, Modifier.padding(padding).padding(16.dp))
-            }
+            Scaffold(content = body)
         }
     }
 
@@ -41,36 +28,5 @@ class ActivationKeyContent(private val activity: ActivationKeyActivity, @Suppres
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke((composer as androidx.compose.runtime.n).real, changed as Int)
         return Unit
-    }
-}
-
-@Composable
-private fun ActivationKeyScreen(activity: Activity, viewModel: ActivationKeyViewModel, modifier: Modifier) {
-    val state = viewModel.uiState.value
-    if (state.isActivated) {
-        LaunchedEffect(Unit) {
-            activity.setResult(Activity.RESULT_OK)
-            activity.finish()
-        }
-    }
-    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        OutlinedTextField(
-            value = state.key,
-            onValueChange = viewModel::onChangeKey,
-            label = { Text(stringResource(R.string.activation_key)) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth(),
-        )
-        Button(
-            onClick = viewModel::launchActivateKey,
-            enabled = !state.isLoading,
-            modifier = Modifier.fillMaxWidth(),
-        ) {
-            Text(stringResource(R.string.activate_key))
-        }
-        if (state.isLoading) {
-            CircularProgressIndicator()
-        }
-        state.message?.let { Text(it) }
     }
 }

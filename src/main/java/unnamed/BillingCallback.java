@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.widget.Toast;
-
 import androidx.activity.result.ActivityResultCallback;
 
 import kotlin.Unit;
@@ -23,24 +20,10 @@ public final class BillingCallback implements d, Function1<Object, Unit>, Activi
         this.activity = activity;
     }
 
+    /** RuStore missing, not signed in or outdated: androidx.media3.exoplayer.w sends the user there. */
     @Override
     public void onFailure(Throwable throwable) {
-        Context context = activity;
-        String message;
-        if (throwable instanceof ru.rustore.sdk.core.exception.c) {
-            ru.rustore.sdk.core.util.a.b(context, "https://trk.mail.ru/c/fd4xl1", new ru.rustore.sdk.core.util.b(0, context));
-            message = "\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0435 RuStore";
-        } else if (throwable instanceof ru.rustore.sdk.core.exception.f) {
-            ru.rustore.sdk.core.util.a.b(context, "rustore://auth/sdk_flow?packageName=" + context.getPackageName(), new ru.rustore.sdk.core.util.b(6, context));
-            message = "\u0410\u0432\u0442\u043e\u0440\u0438\u0437\u0443\u0439\u0442\u0435\u0441\u044c \u0432 RuStore \u0434\u043b\u044f \u0441\u043e\u0432\u0435\u0440\u0448\u0435\u043d\u0438\u044f \u043f\u043b\u0430\u0442\u0435\u0436\u0430";
-        } else if (throwable instanceof ru.rustore.sdk.core.exception.d) {
-            ru.rustore.sdk.core.util.a.b(context, "https://trk.mail.ru/c/fd4xl1", new ru.rustore.sdk.core.util.b(0, context));
-            message = "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 RuStore \u0434\u043e \u0430\u043a\u0442\u0443\u043b\u0430\u044c\u043d\u043e\u0439 \u0432\u0435\u0440\u0441\u0438\u0438";
-        } else {
-            Logger.INSTANCE.error(throwable);
-            message = String.valueOf(throwable.getMessage());
-        }
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        new androidx.media3.exoplayer.w(1, activity).onFailure(throwable);
     }
 
     /** The RuStore purchase result. */

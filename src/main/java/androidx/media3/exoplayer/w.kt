@@ -3,50 +3,13 @@ package androidx.media3.exoplayer
 import android.content.Context
 import android.widget.Toast
 import ru.mineza.ircodefindernec.billing.BillingActivity
-import ru.mineza.ircodefindernec.data.DataItem
-import ru.mineza.ircodefindernec.main.remote.DataItemListener
-import ru.mineza.ircodefindernec.utils.ui.DataItemHandler
-import yads.ta0
 
 /**
- * Callback shared by several call sites: [tag] selects the behaviour and [target] is the
- * object it works on.
+ * The billing screen's RuStore failure listener (the merged player, Firebase and ads callbacks of
+ * this class are not kept); [target] is the BillingActivity.
  */
 class w(@JvmField val tag: Int, @JvmField val target: Any?) :
-    androidx.media3.common.util.l.a<Any?>,
-    com.google.firebase.components.d<Any?>,
-    io.reactivex.functions.b<Any?>,
-    ru.rustore.sdk.core.tasks.d,
-    DataItemListener,
-    ta0 {
-
-    constructor(eventTime: androidx.media3.exoplayer.analytics.b.a, values: List<*>) : this(2, values)
-
-    override fun accept(value: Any?) {
-        val response = value as com.google.internal.firebase.inappmessaging.v1.sdkserving.e
-        (target as com.google.firebase.inappmessaging.internal.h).d = response
-    }
-
-    override fun onDataItem(item: DataItem) {
-        (target as DataItemHandler).handleDataItem(item)
-    }
-
-    override fun e(container: com.google.firebase.components.w): Any? {
-        return target
-    }
-
-    override fun invoke(listener: Any?) {
-        when (tag) {
-            0 -> {
-                val playerListener = listener as androidx.media3.common.z
-                val playbackInfo = target as j0
-                playerListener.onPlayerStateChanged(playbackInfo.l, playbackInfo.e)
-            }
-            else -> {
-                // Nothing is reported to analytics listeners here.
-            }
-        }
-    }
+    ru.rustore.sdk.core.tasks.d {
 
     // Sends the user to RuStore when it is missing, not signed in or outdated, then shows a toast.
     override fun onFailure(throwable: Throwable) {

@@ -4,134 +4,26 @@ import androidx.compose.material3.e2
 import androidx.compose.material3.n2
 import androidx.compose.material3.p2
 import androidx.compose.runtime.A1
-import androidx.compose.runtime.w1
 import kotlin.reflect.KFunction0
-import kotlin.reflect.KFunction1
 import ru.mineza.ircodefindernec.R
 import ru.mineza.ircodefindernec.billing.BillingActivity
 import ru.mineza.ircodefindernec.billing.BillingComposableSingletons
+import ru.mineza.ircodefindernec.billing.by_gms.GMS_BillingViewModel
 import ru.mineza.ircodefindernec.billing.by_rustore.PurchaseViewModel
-import ru.mineza.ircodefindernec.billing.components.BillingScreen
-import ru.mineza.ircodefindernec.billing.components.ProductList
-import ru.mineza.ircodefindernec.scan.SmartScanUiState
+import ru.mineza.ircodefindernec.billing.components.BillingComponentLambda
+import ru.mineza.ircodefindernec.billing.components.RustoreBillingLambda
+import ru.mineza.ircodefindernec.billing.data.Product2
 
 /**
- * One Function3 whose body is picked by b: 0 runs the text-size branch, 1 runs the purchase-screen
- * branch, and any other value runs the last branch. c_3 must have the type its branch casts it to
- * (V, BillingActivity or s0); any other type throws ClassCastException at the cast.
+ * The purchase screen's body (b == 1; the merged text-size and smart-scan branches are not kept).
+ * c_3 must be the BillingActivity, or the cast throws ClassCastException.
  */
 class W0(
     @JvmField val b: Int,
     @JvmField val c_3: Any?,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
-    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? = if (b == 0) run {
-        receiver as androidx.compose.ui.j
-        val composer = composerArg as androidx.compose.runtime.n
-        changedArg as Int
-        composer.I(1582736677)
-        val density = composer.t(androidx.compose.ui.platform.F0.h_3) as androidx.compose.ui.unit.c
-        val fontFamilyResolver = composer.t(androidx.compose.ui.platform.F0.k_2) as androidx.compose.ui.text.font.d.a
-        val layoutDirection = composer.t(androidx.compose.ui.platform.F0.n_2) as androidx.compose.ui.unit.m
-        val localStyle = c_3 as androidx.compose.ui.text.V
-        // `or` evaluates both sides, unlike `||`, so H and h are both called on every pass even
-        // when the first already reports a change. The number of calls therefore stays the same
-        // from pass to pass.
-        val changed = composer.H(localStyle) or composer.h(layoutDirection.ordinal)
-        val cachedStyle = composer.f()
-        // The value from f() is reused unless an input changed or f() returned the n.a.a marker.
-        // In either of those cases a new value is built and written back with C.
-        val resolvedStyle = (if (changed || cachedStyle === androidx.compose.runtime.n.a.a) {
-            val style = androidx.compose.foundation.pager.s.t(
-                localStyle,
-                layoutDirection
-            )
-            composer.C(style)
-            style
-        } else {
-            cachedStyle
-        }) as androidx.compose.ui.text.V
-
-        // Same non-short-circuit `or` as above, so both H calls always run.
-        val typefaceChanged = composer.H(fontFamilyResolver) or composer.H(resolvedStyle)
-        val cachedTypeface = composer.f()
-        val typefaceState = (if (typefaceChanged || cachedTypeface === androidx.compose.runtime.n.a.a) {
-            val spanStyle = resolvedStyle.a_4
-            // Null span fields fall back to fixed defaults, so a is always called with non-null
-            // arguments.
-            val state = fontFamilyResolver.a(
-                spanStyle.f,
-                spanStyle.c ?: androidx.compose.ui.text.font.l.d,
-                spanStyle.d?.a
-                    ?: 0,
-                spanStyle.e?.a
-                    ?: 65535
-            )
-            composer.C(state)
-            state
-        } else {
-            cachedTypeface
-        }) as w1<*>
-
-        // No input is checked here, so this object is built only when f() yields the marker. Later
-        // changes are picked up by the field comparison below, which updates it in place.
-        val cachedSize = composer.f()
-        val cache = (if (cachedSize === androidx.compose.runtime.n.a.a) {
-            val typeface = typefaceState.value
-            val created = V0()
-            created.a = layoutDirection
-            created.b = density
-            created.c = fontFamilyResolver
-            // The first pass stores localStyle, but the check below compares against
-            // resolvedStyle. When the two differ, f is recomputed on that same first pass.
-            created.d = localStyle
-            created.e = typeface
-            created.f = E0.b(
-                localStyle,
-                density,
-                fontFamilyResolver
-            )
-            composer.C(created)
-            created
-        } else {
-            cachedSize
-        }) as V0
-
-        // Recompute the minimal size only when one of its inputs has changed
-        val typeface = typefaceState.value
-        // Only layoutDirection is compared by identity, and the other fields use equals. f is
-        // recomputed only when at least one of the five fields no longer matches.
-        if (!(layoutDirection === cache.a) || !(density == cache.b) || !(fontFamilyResolver == cache.c) || !(
-                resolvedStyle == cache.d
-                        ) || !(typeface == cache.e)
-        ) {
-            cache.a = layoutDirection
-            cache.b = density
-            cache.c = fontFamilyResolver
-            cache.d = resolvedStyle
-            cache.e = typeface
-            cache.f = E0.b(
-                resolvedStyle,
-                density,
-                fontFamilyResolver
-            )
-        }
-        val modifierCompanion = androidx.compose.ui.j.a.b
-        // cache is mutated in place, never replaced, so after the first pass X0 keeps receiving
-        // the same instance.
-        val cacheChanged = composer.k(cache)
-        val cachedMeasure = composer.f()
-        val measureBlock = (if (cacheChanged || cachedMeasure === androidx.compose.runtime.n.a.a) {
-            val block = X0(cache)
-            composer.C(block)
-            block
-        } else {
-            cachedMeasure
-        }) as X0
-        val result = androidx.compose.ui.layout.H.a(modifierCompanion, measureBlock)
-        composer.B()
-        result
-    } else if (b == 1) run {
+    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? = run {
         val padding = receiver as androidx.compose.foundation.layout.b0
         val composer = composerArg as androidx.compose.runtime.n
         var changed = changedArg as Int
@@ -177,8 +69,7 @@ class W0(
             } else {
                 composer.y()
             }
-            // These five A1 updates run in the same order in the last branch below, with the
-            // modifier set last in both.
+            // The five A1 updates set the modifier last.
             A1.q(
                 composer,
                 measurePolicy,
@@ -364,10 +255,9 @@ class W0(
                 )
                 androidx.compose.animation.core.w.b(
                     composer,
-                    androidx.compose.foundation.layout.p0.b(
-                        baseModifier,
+                    androidx.compose.foundation.layout.p0.run { baseModifier.b(
                         16f
-                    )
+                    ) }
                 )
                 val openClickChanged = composer.k(activity)
                 val cachedOpenClick = composer.f()
@@ -425,32 +315,30 @@ class W0(
                 )
                 androidx.compose.animation.core.w.b(
                     composer,
-                    androidx.compose.foundation.layout.p0.f(
-                        baseModifier,
+                    androidx.compose.foundation.layout.p0.run { baseModifier.f(
                         8f
-                    )
+                    ) }
                 )
                 // This view model is requested only inside this arm, so when the arm does not run
                 // it is never read here.
-                val ruStoreViewModel = activity.ruStoreViewModelLazy.value as PurchaseViewModel
+                val ruStoreViewModel = activity.purchaseViewModel.value as PurchaseViewModel
                 val ruStoreBuyChanged = composer.k(activity)
                 val cachedRuStoreBuy = composer.f()
                 val onRuStoreBuy = (if (ruStoreBuyChanged || cachedRuStoreBuy === androidx.compose.runtime.n.a.a) {
                     // The bound reference is stored so that later passes reuse one instance
                     // instead of creating another.
-                    val buy = activity::launchBillingFlow_RuStore
+                    val buy = { product: Product2 -> activity.launchBillingFlow_RuStore(product.product.productId) }
                     composer.C(buy)
                     buy
                 } else {
                     cachedRuStoreBuy
-                }) as KFunction1<String, Unit>
-                BillingScreen(
+                }) as (Product2) -> Unit
+                RustoreBillingLambda(
                     ruStoreViewModel,
                     onRuStoreBuy,
                     null,
-                    composer,
                     0
-                )
+                ).invoke(composer, 0)
                 composer.B()
             }
             androidx.compose.material3.o0.a(
@@ -486,40 +374,37 @@ class W0(
             )
             androidx.compose.animation.core.w.b(
                 composer,
-                androidx.compose.foundation.layout.p0.f(
-                    baseModifier,
+                androidx.compose.foundation.layout.p0.run { baseModifier.f(
                     8f
-                )
+                ) }
             )
             // The same property is read twice. Products come from the first read and purchases
             // from the second.
-            val gmsViewModel = activity.gmsViewModel
-            val gmsViewModelForPurchases = activity.gmsViewModel
+            val gmsViewModel = activity.billingViewModel.value as GMS_BillingViewModel
+            val gmsViewModelForPurchases = activity.billingViewModel.value as GMS_BillingViewModel
             val gmsBuyChanged = composer.k(activity)
             val cachedGmsBuy = composer.f()
             // Rebuilt only on an activity change or an empty slot, so ProductList receives the
             // same callback otherwise.
             val onGmsBuy = (if (gmsBuyChanged || cachedGmsBuy === androidx.compose.runtime.n.a.a) {
-                val buy = activity::launchBillingFlow_GMS
+                val buy = { product: Product2 -> activity.launchBillingFlow_GMS(product.product.productId) }
                 composer.C(buy)
                 buy
             } else {
                 cachedGmsBuy
-            }) as KFunction1<String, Unit>
-            ProductList(
-                gmsViewModel.products,
-                gmsViewModelForPurchases.purchases,
+            }) as (Product2) -> Unit
+            BillingComponentLambda(
+                gmsViewModel.errorMessage,
+                gmsViewModelForPurchases._productList,
                 null,
                 onGmsBuy,
-                composer,
                 0
-            )
+            ).invoke(composer, 0)
             androidx.compose.animation.core.w.b(
                 composer,
-                androidx.compose.foundation.layout.p0.f(
-                    baseModifier,
+                androidx.compose.foundation.layout.p0.run { baseModifier.f(
                     16f
-                )
+                ) }
             )
             e2.b(
                 com.google.android.gms.common.wrappers.a.x(
@@ -612,94 +497,6 @@ class W0(
             )
             // Closes the node started by p() above, after every child in this branch has been
             // emitted.
-            composer.G()
-        } else {
-            composer.s()
-        }
-        Unit
-    } else run {
-        receiver as androidx.compose.foundation.layout.q
-        val composer = composerArg as androidx.compose.runtime.n
-        val changed = changedArg as Int
-        // Same skip rule as the screen branch: on a false result only s() runs and nothing is
-        // emitted.
-        if (composer.A(changed and 1, (changed and 0x11) != 16)) {
-            val fillModifier = androidx.compose.foundation.layout.p0.c
-            val boxPolicy = androidx.compose.foundation.layout.g.d(
-                androidx.compose.ui.d.a.e,
-                false
-            )
-            val compositeKey = composer.u()
-            val keyHash = (compositeKey xor (compositeKey ushr 32)).toInt()
-            val localMap = composer.w()
-            val materialized = androidx.compose.ui.i.c(
-                composer,
-                fillModifier
-            )
-            val constructor = androidx.compose.ui.node.g.a.b_3
-            // Same guard as above: a null q() throws before any node is started.
-            if (composer.q() == null) {
-                androidx.compose.material3.internal.h.d()
-                throw NullPointerException()
-            }
-            composer.p()
-            if (composer.l()) {
-                composer.r(constructor)
-            } else {
-                composer.y()
-            }
-            A1.q(
-                composer,
-                boxPolicy,
-                androidx.compose.ui.node.g.a.e_3
-            )
-            A1.q(
-                composer,
-                localMap,
-                androidx.compose.ui.node.g.a.d_3
-            )
-            A1.j(
-                composer,
-                keyHash,
-                androidx.compose.ui.node.g.a.f
-            )
-            A1.p(
-                composer,
-                androidx.compose.ui.node.g.a.g_3
-            )
-            A1.q(
-                composer,
-                materialized,
-                androidx.compose.ui.node.g.a.c_3
-            )
-            // c_3 must be an s0 holding a SmartScanUiState, or the casts below throw.
-            val scanState: w1<*> = c_3 as androidx.compose.runtime.s0<*>
-            // value is read once per argument, position first and then totalCodesCount. For
-            // example, position 3 and total 40 fill the format's two slots in that order.
-            e2.b(
-                com.google.android.gms.common.wrappers.a.y(
-                    R.string.testing_pattern_of,
-                    arrayOf<Any?>(
-                        (scanState.value as SmartScanUiState).position,
-                        (scanState.value as SmartScanUiState).totalCodesCount
-                    ),
-                    composer
-                ),
-                null,
-                0L,
-                androidx.compose.foundation.gestures.snapping.e.w(24),
-                null,
-                0L,
-                0L,
-                0,
-                false,
-                0,
-                0,
-                null,
-                composer,
-                24576,
-                262126
-            )
             composer.G()
         } else {
             composer.s()

@@ -2,45 +2,18 @@ package androidx.compose.material3.internal
 
 import androidx.compose.foundation.layout.Z
 import androidx.compose.foundation.layout.b0
-import androidx.compose.ui.layout.S
-import androidx.compose.ui.layout.W
 import ru.mineza.ircodefindernec.billing.by_key.ActivationKeyActivity
 import ru.mineza.ircodefindernec.billing.by_key.ActivationKeyScreen
 import ru.mineza.ircodefindernec.billing.by_key.ActivationKeyUiState
 import ru.mineza.ircodefindernec.billing.by_key.ActivationKeyViewModel
 
 /**
- * b_3 selects the behaviour: 0 is a measure function, 1 calls d() on an e, and any other value is
- * the activation-key screen content.
+ * The activation-key screen content (b_3 2; the merged measure-function and coroutine cases 0 and 1 are
+ * not kept); c is the ActivationKeyActivity.
  */
 class n(@JvmField val b_3: Int, @JvmField val c: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (b_3) {
-            0 -> {
-                val measureScope = p1 as W
-                val measurable = p2 as S
-                val constraints = p3 as androidx.compose.ui.unit.a
-                val minSize = (c as Function0<*>).invoke() as androidx.compose.ui.unit.f
-
-                val sizeValue = minSize.b
-                val constraintsValue = constraints.a
-                // an unspecified (NaN) size contributes 0
-                val size = if (!androidx.compose.ui.unit.f.b(sizeValue, Float.NaN)) measureScope.U0(sizeValue) else 0
-                val constrainedSize = androidx.compose.ui.unit.b.f(size, constraintsValue)
-
-                // The child is measured with constraints built from constrainedSize, and the
-                // layout takes exactly the child's measured size.
-                val placeable = measurable.J(androidx.compose.ui.unit.a.a(0, constraints.a, 0, constrainedSize, 0, 11))
-                val width = placeable.b_3
-                val height = placeable.c_3
-                val alignmentLinesMap = kotlin.collections.v.b
-                val placement = androidx.compose.foundation.text.contextmenu.modifier.c(1, placeable)
-                return measureScope.S(width, height, alignmentLinesMap, placement)
-            }
-            1 -> {
-                (c as kotlinx.coroutines.sync.e).d()
-                return Unit
-            }
             else -> {
                 val contentPadding = p1 as b0
                 val composer = p2 as androidx.compose.runtime.n
@@ -53,7 +26,7 @@ class n(@JvmField val b_3: Int, @JvmField val c: Any?) : (Any?, Any?, Any?) -> A
                 // The body is skipped when contentPadding is unchanged and the composer allows
                 // skipping.
                 if (composer.A(changed and 0x01, (changed and 0x13) != 0x12)) {
-                    val viewModelLazy = (c as ActivationKeyActivity).viewModelLazy
+                    val viewModelLazy = (c as ActivationKeyActivity).keyViewModel
                     val uiState = (viewModelLazy.value as ActivationKeyViewModel).uiState.value as ActivationKeyUiState
                     val viewModel = viewModelLazy.value as ActivationKeyViewModel
                     val viewModelChanged = composer.k(viewModel)
@@ -62,19 +35,19 @@ class n(@JvmField val b_3: Int, @JvmField val c: Any?) : (Any?, Any?, Any?) -> A
                     // or the slot is empty, so the screen keeps a stable lambda across
                     // recompositions.
                     if (viewModelChanged || rememberedValue === androidx.compose.runtime.n.a.a) {
-                        rememberedValue = ActivationKeyActivity.LaunchActivateKeyReference(0, viewModel, ActivationKeyViewModel::class.java, "launchActivateKey", "launchActivateKey()V", 0)
+                        rememberedValue = viewModel::launchActivateKey
                         composer.C(rememberedValue)
                     }
-                    val launchActivateKey = rememberedValue as kotlin.reflect.e
+                    val launchActivateKey = rememberedValue as kotlin.reflect.KFunction<*>
                     val keyViewModel = viewModelLazy.value as ActivationKeyViewModel
                     val keyViewModelChanged = composer.k(keyViewModel)
                     var rememberedValue2 = composer.f()
                     // This is the same remember rule, applied to onChangeKey.
                     if (keyViewModelChanged || rememberedValue2 === androidx.compose.runtime.n.a.a) {
-                        rememberedValue2 = ActivationKeyActivity.ChangeKeyReference(1, keyViewModel, ActivationKeyViewModel::class.java, "onChangeKey", "onChangeKey(Ljava/lang/String;)V", 0)
+                        rememberedValue2 = keyViewModel::onChangeKey
                         composer.C(rememberedValue2)
                     }
-                    val onChangeKey = rememberedValue2 as kotlin.reflect.e
+                    val onChangeKey = rememberedValue2 as kotlin.reflect.KFunction<*>
                     val padding = Z.d(androidx.compose.ui.j.a.b, contentPadding)
                     // Adds 16f of padding inside the content padding.
                     val margin = Z.e(padding, 16f)

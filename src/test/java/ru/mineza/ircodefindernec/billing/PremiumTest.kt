@@ -10,7 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import ru.mineza.ircodefindernec.ComposeScreen
 import ru.mineza.ircodefindernec.R
 import ru.mineza.ircodefindernec.billing.by_key.ActivationKeyActivity
@@ -24,6 +28,7 @@ class PremiumTest {
 
     private val prefs get() = PrefsHolder.instance.preferences
     private var server: StandInServer? = null
+    private var spinning: ActivityController<*>? = null
 
     @Before
     fun storeForgetsEarlierTests() {
@@ -36,32 +41,60 @@ class PremiumTest {
         // Static stand-in: the next App start must find no purchase.
         BillingClient.resetStandIn()
         System.clearProperty(ApiServiceHolder.BASE_URL_PROPERTY)
+        // Compose's frame clock must get its pending frame before frames run on their own again.
+        spinning?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
+        ComposeScreen.settle()
     }
 
     @Test
-    fun playPurchaseGoesThroughOnlyWhenTheTestApprovesIt() {
+    fun billingScreenListsPlayProductsAndBuysOnlyWhenTheTestApproves() {
         val controller = Robolectric.buildActivity(BillingActivity::class.java).setup()
-        val billing = controller.get()
-        ComposeScreen.pump(20)
-        val screen = ComposeScreen(billing)
-        // The Play section lists what the user owns: nothing yet.
-        assertTrue(screen.texts().containsAll(listOf("Google Play", "No purchases available", "Activate key")))
+        ComposeScreen.pumpUntil { "$1.99" in ComposeScreen(controller.get()).texts() }
+        val screen = ComposeScreen(controller.get())
+        // The Play products, cheapest first, their titles without the app name in brackets.
+        assertTrue(screen.texts().containsAll(listOf("Google Play", "Premium", "$1.99", "Premium and coffee", "$2.99", "$9.99", "Activate key")))
+        assertFalse("RuStore - покупка внутри приложения" in screen.texts())
 
-        billing.launchBillingFlow_GMS("premium_upgrade")
+        screen.click("Buy")
         ComposeScreen.pump(20)
-        assertFalse(prefs.getBoolean("PREF_PREMIUM", false))
         assertFalse(PrefsHolder.instance.isPremium())
 
         BillingClient.approveNextPurchase()
-        billing.launchBillingFlow_GMS("premium_upgrade")
+        screen.click("Buy")
         ComposeScreen.pumpUntil { prefs.getBoolean("PREF_PREMIUM", false) }
         assertTrue(PrefsHolder.instance.isPremium())
         assertEquals(listOf("GPA.0000-0000-0000-1"), PrefsHolder.instance.orderIds)
 
-        // Back on the screen, the owned product is listed with its price.
+        // Back on the screen, the owned product is no longer offered.
         controller.pause().resume()
-        ComposeScreen.pumpUntil { "$1.99" in screen.texts() }
-        assertTrue(screen.texts().containsAll(listOf("Premium", "Purchased")))
+        ComposeScreen.pumpUntil { "$1.99" !in screen.texts() }
+        assertTrue("$2.99" in screen.texts())
+    }
+
+    @Test
+    @Config(qualifiers = "ru-rRU")
+    fun russianUserGetsRuStoreInstallButtons() {
+        // RuStore's product list stays loading (a spinning indicator) while RuStore is missing:
+        // frames only when the test advances the clock.
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(BillingActivity::class.java).setup().also { spinning = it }.get()
+        ComposeScreen.pump(20)
+        val screen = ComposeScreen(activity)
+        val install = screen.clickables().filter { "Установить RuStore" in it.second }
+        // The paid app's page, and (RuStore missing on this device) the SDK's install link.
+        assertEquals(2, install.size)
+        screen.click(install[0].first)
+        assertEquals("https://apps.rustore.ru/app/com.example.app", shadowOf(activity).nextStartedActivity.dataString)
+        screen.click(install[1].first)
+        assertEquals("https://trk.mail.ru/c/fd4xl1", shadowOf(activity).nextStartedActivity.dataString)
+        assertTrue("Google Play" in screen.texts())
+
+        // A RuStore purchase sends the user to install RuStore first, and unlocks nothing.
+        activity.launchBillingFlow_RuStore("premium_upgrade")
+        assertEquals("https://trk.mail.ru/c/fd4xl1", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals("Сначала установите RuStore", ShadowToast.getTextOfLatestToast())
+        assertFalse(PrefsHolder.instance.isPremium())
     }
 
     @Test

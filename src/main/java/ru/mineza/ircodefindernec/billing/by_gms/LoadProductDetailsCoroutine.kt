@@ -82,8 +82,8 @@ internal suspend fun GMS_BillingViewModel.LoadProductDetailsCoroutine() {
             product = it
         )
     }.filterNot {
-        // The double negation keeps only products that are purchased or carry an orderId.
-        !(it.isPurchased || !it.orderId.isNullOrEmpty())
+        // Products already purchased (or carrying an orderId) are not offered again.
+        it.isPurchased || !it.orderId.isNullOrEmpty()
     }
     // State is written on the main thread, and a successful load also clears any earlier error.
     withContext(Dispatchers.Main) {

@@ -5,18 +5,15 @@ import androidx.compose.runtime.s0;
 
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ru.mineza.ircodefindernec.main.ignore_list.IgnoreListItemKt;
-
 /**
- * Holds the arguments for one of two calls. The constructor used fixes kind, and kind decides
- * which call invoke makes and how value, secondary and callback are cast back.
+ * Holds the arguments of the product list call (kind 0; the merged ignore-list item case is not
+ * kept) and makes it again.
  */
 public final class BillingComponentLambda implements Function2 {
-    // 0: product list, 1: ignore list item
+    // 0: product list
     public final int kind;
     public final Object value;
     public final Object secondary;
@@ -36,23 +33,10 @@ public final class BillingComponentLambda implements Function2 {
         this.flags = flags;
     }
 
-    /**
-     * For kind 1, value and secondary are strings and callback is a Function0. Any kind other than
-     * 0 takes this path in invoke.
-     */
-    public BillingComponentLambda(String value, String secondary, Function0 callback, androidx.compose.ui.j modifier, int flags) {
-        kind = 1;
-        this.value = value;
-        this.secondary = secondary;
-        this.callback = callback;
-        this.modifier = modifier;
-        this.flags = flags;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
-            case 0:
+            default:
                 n composer = (n) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is always set on the forwarded flags. The second argument must be
@@ -60,15 +44,7 @@ public final class BillingComponentLambda implements Function2 {
                 int changedFlags = androidx.collection.internal.b.k(this.flags | 1);
                 androidx.compose.ui.j modifier = this.modifier;
                 Function1 onSelect = (Function1) this.callback;
-                ProductListKt.ProductList((s0) this.value, (s0) this.secondary, modifier, onSelect, composer, changedFlags);
-                return Unit.INSTANCE;
-            default:
-                n itemComposer = (n) obj;
-                ((Integer) obj2).getClass();
-                int itemChangedFlags = androidx.collection.internal.b.k(this.flags | 1);
-                Function0 onClick = (Function0) this.callback;
-                androidx.compose.ui.j itemModifier = this.modifier;
-                IgnoreListItemKt.IgnoreListItem((String) this.value, (String) this.secondary, onClick, itemModifier, itemComposer, itemChangedFlags);
+                ProductListKt.ProductList((s0) this.value, (s0) this.secondary, modifier, onSelect, composer, changedFlags, modifier == null ? 4 : 0);
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class RustoreBillingLambda implements Function2 {
         int k = androidx.collection.internal.b.k(1);
         Function1 onAction = this.onAction;
         androidx.compose.ui.j modifier = this.modifier;
-        BillingScreenKt.BillingScreen(this.state, onAction, modifier, composer, k);
+        BillingScreenKt.BillingScreen(this.state, onAction, modifier, composer, k, modifier == null ? 4 : 0);
         return Unit.INSTANCE;
     }
 }
