@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.BillingClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,6 +50,7 @@ class CloudCatalogueTest {
 
     @After
     fun stopServer() {
+        BillingClient.resetStandIn()
         server?.stop()
         System.clearProperty(ApiServiceHolder.BASE_URL_PROPERTY)
     }
@@ -130,6 +132,15 @@ class CloudCatalogueTest {
         paid.findViewById<View>(R.id.button)!!.performClick()
         ComposeScreen.settle()
         assertEquals(BillingActivity::class.java.name, shadowOf(paid).nextStartedActivity.component!!.className)
+        // Bought on the billing screen with the test's own approval, the paid remote saves.
+        val billing = Robolectric.buildActivity(BillingActivity::class.java).setup().get()
+        ComposeScreen.pumpUntil { "Buy" in ComposeScreen(billing).texts() }
+        BillingClient.approveNextPurchase()
+        ComposeScreen(billing).click("Buy")
+        ComposeScreen.pumpUntil { PrefsHolder.instance.isPremium() }
+        paid.findViewById<View>(R.id.button)!!.performClick()
+        ComposeScreen.pumpUntil { paid.isFinishing }
+        assertEquals(6, runBlocking { IrCodeRepository.irCodeDAO.getAll() }.count { it.deviceLabel == "Samsung BN59-01175N" })
 
         val (free, _) = startCloud(remoteLink("1001", "UE40H6200"))
         assertEquals(8, free.keyLabels().size)
