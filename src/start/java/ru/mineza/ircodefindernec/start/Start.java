@@ -52,6 +52,10 @@ public class Start {
     public void start() throws Exception {
         String joined = System.getProperty("start.args", "");
         String[] args = joined.isEmpty() ? new String[0] : joined.split("\u0001");
+        // The cloud screens' server: the stand-in on this machine, unless a base URL is given.
+        if (System.getProperty("ircodefinder.api.base") == null) {
+            System.setProperty("ircodefinder.api.base", ru.mineza.server.StandInServer.startDefault(0).baseUrl());
+        }
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent intent;
         if (args.length > 0 && !args[0].contains("=")) {
@@ -72,8 +76,14 @@ public class Start {
         }
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         View root = activity.getWindow().getDecorView();
+        // Two seconds of the looper's clock, with real time for background work (network,
+        // database) between steps; Compose content is laid out as a draw pass would.
+        for (int step = 0; step < 20; step++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            layOut(root);
+        }
         System.out.println("== " + cls.getName());
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -83,6 +93,13 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== picture: " + png);
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private static void print(View view) {
