@@ -3,8 +3,9 @@ package androidx.compose.runtime;
 import ru.mineza.ircodefindernec.billing.BillingActivity;
 
 /**
- * The billing screen's click on a link under the Google Play products (kind 1): opens the captured
- * URL through the activity.
+ * The billing screen's click on a link (kind 1), under the Google Play products and the RuStore
+ * help link (W0 named the latter androidx.compose.runtime.tooling.g): opens the captured URL
+ * through the activity.
  */
 public final class S0 implements kotlin.jvm.functions.a {
     public final int kind;

@@ -224,7 +224,7 @@ class W0(
                 val onLinkClick = (if (linkClickChanged || cachedLinkClick === androidx.compose.runtime.n.a.a) {
                     // The handler captures both activity and the link string, so a new activity
                     // yields a new handler.
-                    val click = androidx.compose.runtime.tooling.g(1, activity, link)
+                    val click = androidx.compose.runtime.S0(1, activity, link)
                     composer.C(click)
                     click
                 } else {
