@@ -2,7 +2,6 @@ package ru.mineza.ircodefindernec.ads
 
 import android.content.Intent
 import android.widget.LinearLayout
-import androidx.lifecycle.ViewModelProvider
 import com.android.billingclient.api.BillingClient
 import com.yandex.mobile.ads.banner.BannerAdView
 import kotlinx.coroutines.runBlocking
@@ -17,10 +16,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.mineza.ircodefindernec.ComposeScreen
+import ru.mineza.ircodefindernec.EarlierStarts
 import ru.mineza.ircodefindernec.R
 import ru.mineza.ircodefindernec.billing.BillingActivity
 import ru.mineza.ircodefindernec.data.IrKey
-import ru.mineza.ircodefindernec.data.repository.IrCodeRepository
 import ru.mineza.ircodefindernec.data.repository.RcRepository
 import ru.mineza.ircodefindernec.main.MainActivity
 import ru.mineza.irservice.ShadowConsumerIrManager
@@ -34,10 +33,7 @@ class AdBannerTest {
     @Before
     fun savedRemoteSoTheRemotesTabOpens() {
         BillingClient.resetStandIn()
-        // As in RemotesTabTest: statics outlive the App start of each test.
-        RcRepository::class.java.getDeclaredField("sharedInstance").apply { isAccessible = true }.set(null, null)
-        RcRepository.init(IrCodeRepository.irCodeDAO)
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        EarlierStarts.forget()
         runBlocking { RcRepository.getInstance().insertBlock(IrKey(null, "00FF807F", "Power", "TV", false, 0, "NEC", "Default", 2)) }
     }
 

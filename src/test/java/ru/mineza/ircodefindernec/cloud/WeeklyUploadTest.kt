@@ -1,7 +1,6 @@
 package ru.mineza.ircodefindernec.cloud
 
 import android.content.Intent
-import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,8 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ru.mineza.ircodefindernec.ComposeScreen
+import ru.mineza.ircodefindernec.EarlierStarts
 import ru.mineza.ircodefindernec.data.IrKey
-import ru.mineza.ircodefindernec.data.repository.IrCodeRepository
 import ru.mineza.ircodefindernec.data.repository.RcRepository
 import ru.mineza.ircodefindernec.main.MainActivity
 import ru.mineza.ircodefindernec.network.ApiServiceHolder
@@ -33,10 +32,7 @@ class WeeklyUploadTest {
     @Test
     fun aWeekAfterTheLastUploadTheSavedRemotesArePosted() {
         System.setProperty(ApiServiceHolder.BASE_URL_PROPERTY, server.baseUrl())
-        // As in SavedCodesTest: statics outlive the App start of each test.
-        RcRepository::class.java.getDeclaredField("sharedInstance").apply { isAccessible = true }.set(null, null)
-        RcRepository.init(IrCodeRepository.irCodeDAO)
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        EarlierStarts.forget()
         runBlocking { RcRepository.getInstance().insertBlock(IrKey(null, "00FF807F", "Power", "TV", false, 0, "NEC", "Red", 2)) }
         val prefs = PrefsHolder.instance
         val eightDaysAgo = System.currentTimeMillis() - 8 * 24 * 3600_000L

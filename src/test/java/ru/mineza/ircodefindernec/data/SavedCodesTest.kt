@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.mineza.ircodefindernec.EarlierStarts
 import ru.mineza.ircodefindernec.data.repository.DeleteDeviceAction
 import ru.mineza.ircodefindernec.data.repository.IrCodeRepository
 import ru.mineza.ircodefindernec.data.repository.RcRepository
@@ -33,10 +34,7 @@ class SavedCodesTest {
 
     @Before
     fun repositoryOnThisStartsDatabase() {
-        // Robolectric keeps static fields between the tests of one sandbox while each test's App
-        // start opens a new database, and RcRepository.init keeps only the first DAO it is given.
-        RcRepository::class.java.getDeclaredField("sharedInstance").apply { isAccessible = true }.set(null, null)
-        RcRepository.init(IrCodeRepository.irCodeDAO)
+        EarlierStarts.forget()
         repo = RcRepository.getInstance()
     }
 

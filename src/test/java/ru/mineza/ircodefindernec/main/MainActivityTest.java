@@ -24,20 +24,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import ru.mineza.ircodefindernec.ComposeScreen;
+import ru.mineza.ircodefindernec.EarlierStarts;
 import ru.mineza.ircodefindernec.R;
-import ru.mineza.ircodefindernec.data.repository.IrCodeRepository;
-import ru.mineza.ircodefindernec.data.repository.RcRepository;
 import ru.mineza.ircodefindernec.service.InternalIrService;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launcherShowsToolbarAndBottomNavigationAndOpensTheSearchWithNoSavedKey() throws Exception {
-        // As in SavedCodesTest: the repository of an earlier test's database outlives the App start.
-        java.lang.reflect.Field shared = RcRepository.class.getDeclaredField("sharedInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
-        RcRepository.Companion.init(IrCodeRepository.INSTANCE.getIrCodeDAO());
+    public void launcherShowsToolbarAndBottomNavigationAndOpensTheSearchWithNoSavedKey() {
+        EarlierStarts.forget();
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         String name = app.getPackageManager().resolveActivity(launcher, 0).activityInfo.name;

@@ -11,8 +11,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.FileProvider
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -29,9 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.mineza.ircodefindernec.ComposeScreen
+import ru.mineza.ircodefindernec.EarlierStarts
 import ru.mineza.ircodefindernec.R
 import ru.mineza.ircodefindernec.data.IrKey
-import ru.mineza.ircodefindernec.data.repository.IrCodeRepository
 import ru.mineza.ircodefindernec.data.repository.RcRepository
 import ru.mineza.ircodefindernec.data.repository.irCodeDAO
 import ru.mineza.ircodefindernec.main.MainActivity
@@ -53,10 +51,7 @@ class RemotesTabTest {
         val holder = PrefsHolder.instance
         holder.preferences.edit().putString(holder.keyIrType, "0").commit()
         UsbController.INSTANCE.reload()
-        // As in SavedCodesTest: statics outlive the App start of each test.
-        RcRepository::class.java.getDeclaredField("sharedInstance").apply { isAccessible = true }.set(null, null)
-        RcRepository.init(IrCodeRepository.irCodeDAO)
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        EarlierStarts.forget()
         save(key("00FF807F", "Power", "TV", 0), key("00FF00FF", IrKey.EMPTY_COMMAND_LABEL_FLAG, "TV", 1),
             key("00FF40BF", "Vol+", "TV", 2), key("10EF00FF", "Play", "Amp", 0))
     }
@@ -152,8 +147,6 @@ class RemotesTabTest {
             addActivityIfNotPresent(target)
             addIntentFilterForActivity(target, IntentFilter(Intent.ACTION_SEND).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("*/*") })
         }
-        // FileProvider keeps the files root of an earlier test's data directory.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         val activity = launch().get()
         activity.pager().currentItem = 1
         shadowOf(activity).clickMenuItem(R.id.action_share)

@@ -8,8 +8,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.FileProvider
-import androidx.lifecycle.ViewModelProvider
 import androidx.preference.EditTextPreference
 import androidx.preference.ListPreference
 import androidx.preference.Preference
@@ -32,27 +30,24 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ru.mineza.ircodefindernec.ComposeScreen
+import ru.mineza.ircodefindernec.EarlierStarts
 import ru.mineza.ircodefindernec.R
 import ru.mineza.ircodefindernec.billing.BillingActivity
 import ru.mineza.ircodefindernec.data.IrKey
 import ru.mineza.ircodefindernec.data.repository.DeleteDeviceAction
-import ru.mineza.ircodefindernec.data.repository.IrCodeRepository
 import ru.mineza.ircodefindernec.data.repository.RcRepository
 import ru.mineza.ircodefindernec.data.repository.irCodeDAO
 import ru.mineza.ircodefindernec.main.BuyRcActivity
 import ru.mineza.ircodefindernec.main.MainActivity
-import ru.mineza.ircodefindernec.main.ignore_list.IgnoreListFragment
 import ru.mineza.ircodefindernec.widget.config_activity.Widget1ConfigActivity
 import ru.mineza.ircodefindernec.widget.receiver.Widget_1
 import ru.mineza.ircodefindernec.widget.select_command.SelectCommandActivity
 import ru.mineza.irservice.IrService
 import ru.mineza.irservice.ShadowConsumerIrManager
 import ru.mineza.irservice.audio.AudioIrService
-import unnamed.BaseWidgetProvider
 import unnamed.ConsentHelper
 import unnamed.PrefsHolder
 import unnamed.UsbController
-import java.io.File
 
 /** The settings tab, the ignore list, the info screens and the home-screen widgets (issue 8). */
 @RunWith(RobolectricTestRunner::class)
@@ -68,11 +63,7 @@ class SettingsTest {
         BillingClient.resetStandIn()
         prefs.edit().putString(PrefsHolder.instance.keyIrType, "0").commit()
         UsbController.INSTANCE.reload()
-        // As in SavedCodesTest: statics outlive the App start of each test.
-        RcRepository::class.java.getDeclaredField("sharedInstance").apply { isAccessible = true }.set(null, null)
-        RcRepository.init(IrCodeRepository.irCodeDAO)
-        // The view models' shared factory keeps the first test's Application.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        EarlierStarts.forget()
     }
 
     @After
@@ -196,8 +187,6 @@ class SettingsTest {
     fun exportSharesTheCsvThroughTheFileProviderAndImportReadsItBack() {
         val power = IrKey(null, "00FF807F", "Power", "TV", false, 1, "NEC", "Default", 2)
         runBlocking { RcRepository.getInstance().insertBlock(power) }
-        // FileProvider keeps the files root of an earlier test's data directory.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         val (host, settings) = settings()
 
         settings.click(R.string.pk_export_csv)
