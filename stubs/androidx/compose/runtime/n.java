@@ -61,11 +61,6 @@ public class n implements Composer {
         return real.changed(value);
     }
 
-    /** changed(float) */
-    public final boolean g(float value) {
-        return real.changed(value);
-    }
-
     /** changed(boolean) */
     public final boolean d(boolean value) {
         return real.changed(value);

@@ -24,7 +24,7 @@ import java.util.List;
  * back-end posts to http://&lt;ir_hub_ip&gt;/send, so port 80 unless ir_hub_ip names "ip:port").
  * Every send taken is kept in {@link #received}.
  *
- * Start: {@code java ru.mineza.irhub.IrHubStandIn [http port] [udp port]}, or {@link #start(int, int)}.
+ * Start: {@link #start(int, int)}.
  */
 public final class IrHubStandIn implements AutoCloseable {
     public static final int UDP_PORT = 55531;
@@ -120,12 +120,5 @@ public final class IrHubStandIn implements AutoCloseable {
     public void close() {
         udp.close();
         http.stop(0);
-    }
-
-    public static void main(String[] args) throws IOException {
-        int httpPort = args.length > 0 ? Integer.parseInt(args[0]) : 80;
-        int udpPort = args.length > 1 ? Integer.parseInt(args[1]) : UDP_PORT;
-        IrHubStandIn hub = start(httpPort, udpPort);
-        System.out.println("IR hub stand-in: HTTP 127.0.0.1:" + hub.httpPort() + ", UDP echo :" + udpPort);
     }
 }

@@ -10,7 +10,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -30,7 +29,7 @@ import java.util.TreeSet;
  * through collectuserrc_json.php are kept in memory and served by remote_by_user.php; statistics
  * are kept in memory. activatekey.php always refuses.
  *
- * Start: {@code java ru.mineza.server.StandInServer [port] [data file]}, or {@link #start(int, File)}.
+ * Start: {@link #start(int, File)}, or {@link #startDefault(int)}.
  * The app reaches it when the system property {@code ircodefinder.api.base} is set to
  * {@link #baseUrl()}.
  */
@@ -73,24 +72,13 @@ public final class StandInServer {
         return start(port, new File(System.getProperty("ircodefinder.server.data", DEFAULT_DATA)));
     }
 
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
     /** The base URL the app's Retrofit client takes. */
     public String baseUrl() {
-        return "http://127.0.0.1:" + port() + PATH;
+        return "http://127.0.0.1:" + server.getAddress().getPort() + PATH;
     }
 
     public void stop() {
         server.stop(0);
-    }
-
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        File file = new File(args.length > 1 ? args[1] : System.getProperty("ircodefinder.server.data", DEFAULT_DATA));
-        StandInServer stand = start(port, file);
-        System.out.println("Stand-in server at " + stand.baseUrl());
     }
 
     // ---- dispatch ----
@@ -100,7 +88,7 @@ public final class StandInServer {
             String name = exchange.getRequestURI().getPath().substring(PATH.length());
             Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
             Map<String, String> form = "POST".equals(exchange.getRequestMethod())
-                    ? parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8))
+                    ? parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
                     : new LinkedHashMap<>();
             switch (name) {
                 case "brands.php":
@@ -338,10 +326,6 @@ public final class StandInServer {
             values.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return values;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        return in.readAllBytes();
     }
 
     private static void sendMessage(HttpExchange exchange, int status, String message) throws IOException {

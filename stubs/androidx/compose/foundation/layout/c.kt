@@ -10,10 +10,6 @@ object c {
 
     /** Top */
     @JvmField
-    val c: Arrangement.Vertical = Arrangement.Top
-
-    /** Top */
-    @JvmField
     val c_3: Arrangement.Vertical = Arrangement.Top
 
     /** Center */

@@ -15,14 +15,12 @@ public final class h {
     public h(int unused) {
     }
 
-    /** BillingFlowParams.ProductDetailsParams: a the product, b the offer token. */
+    /** BillingFlowParams.ProductDetailsParams: a the product (the builder's offer token b is not kept). */
     public static final class a {
         public final ProductDetails a;
-        public final String b;
 
         public a(Builder builder) {
             this.a = builder.a;
-            this.b = builder.b;
         }
 
         /** newBuilder */

@@ -1,15 +1,10 @@
-// Stand-in for the Yandex Mobile Ads SDK's BannerAdSize (unserved SDK): only carries the size asked for.
+// Stand-in for the Yandex Mobile Ads SDK's BannerAdSize (unserved SDK): no ad is shown, so the size asked for is not kept.
 package com.yandex.mobile.ads.banner;
 
 import android.content.Context;
 
 public final class BannerAdSize {
-    private final int width;
-    private final int height;
-
-    private BannerAdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private BannerAdSize() {
     }
 
     public static final class Companion {
@@ -17,11 +12,11 @@ public final class BannerAdSize {
         }
 
         public static BannerAdSize inlineSize(Context context, int width, int maxHeight) {
-            return new BannerAdSize(width, maxHeight);
+            return new BannerAdSize();
         }
 
         public static BannerAdSize stickySize(Context context, int width) {
-            return new BannerAdSize(width, 0);
+            return new BannerAdSize();
         }
     }
 }

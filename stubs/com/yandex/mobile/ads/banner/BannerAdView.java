@@ -35,7 +35,7 @@ public class BannerAdView extends View {
         post(() -> {
             BannerAdEventListener current = this.listener;
             if (current != null) {
-                current.onAdFailedToLoad(new AdRequestError(3, "No ads available"));
+                current.onAdFailedToLoad(new AdRequestError("No ads available"));
             }
         });
     }

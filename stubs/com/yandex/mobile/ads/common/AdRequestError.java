@@ -2,11 +2,9 @@
 package com.yandex.mobile.ads.common;
 
 public class AdRequestError {
-    private final int code;
     private final String description;
 
-    public AdRequestError(int code, String description) {
-        this.code = code;
+    public AdRequestError(String description) {
         this.description = description;
     }
 

@@ -18,7 +18,7 @@ public final class InterstitialAdLoader {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
             InterstitialAdLoadListener current = this.listener;
             if (current != null) {
-                current.onAdFailedToLoad(new com.yandex.mobile.ads.common.AdRequestError(3, "No ads available"));
+                current.onAdFailedToLoad(new com.yandex.mobile.ads.common.AdRequestError("No ads available"));
             }
         });
     }

@@ -1,8 +1,5 @@
-// Stand-in for RuStore SDK's RuStoreOutdatedException under its shortened name d (unserved SDK).
+// Stand-in for RuStore SDK's RuStoreOutdatedException under its shortened name d (unserved SDK): only its type is checked; none is thrown here.
 package ru.rustore.sdk.core.exception;
 
 public final class d extends RuntimeException {
-    public d() {
-        super("RuStore is outdated");
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for RuStore SDK's RuStoreUserUnauthorizedException under its shortened name f (unserved SDK).
+// Stand-in for RuStore SDK's RuStoreUserUnauthorizedException under its shortened name f (unserved SDK): only its type is checked; none is thrown here.
 package ru.rustore.sdk.core.exception;
 
 public final class f extends RuntimeException {
-    public f() {
-        super("RuStore user is not authorized");
-    }
 }

@@ -1,14 +1,7 @@
-// Stand-in for RuStore SDK's AppUserEmail (unserved SDK).
+// Stand-in for RuStore SDK's AppUserEmail (unserved SDK): only its type is named; none is made here.
 package ru.rustore.sdk.pay.model;
 
 public final class AppUserEmail {
-    private final String value;
-
-    public AppUserEmail(String value) {
-        this.value = value;
-    }
-
-    public String getValue() {
-        return value;
+    private AppUserEmail() {
     }
 }
