@@ -5,16 +5,13 @@ import android.app.Activity;
 import android.content.Context;
 
 public final class ModelHolder {
-    private static ModelHolder instance;
+    private static final ModelHolder INSTANCE = new ModelHolder();
 
     public final RequestClient client = new RequestClient();
 
     /** UserMessagingPlatform.getConsentInformation(context). */
-    public static synchronized ModelHolder get(Context context) {
-        if (instance == null) {
-            instance = new ModelHolder();
-        }
-        return instance;
+    public static ModelHolder get(Context context) {
+        return INSTANCE;
     }
 
     public boolean canRequestAds() {

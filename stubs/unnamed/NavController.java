@@ -72,11 +72,9 @@ public class NavController {
     }
 
     public static final class Graph {
-        public final NavGraph graph;
         public final Destination startDestination;
 
         Graph(NavGraph graph) {
-            this.graph = graph;
             this.startDestination = new Destination(graph.getStartDestinationId());
         }
     }

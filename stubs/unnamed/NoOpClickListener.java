@@ -4,10 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class NoOpClickListener implements View.OnClickListener {
-    private final byte kind;
-
     public NoOpClickListener(byte kind) {
-        this.kind = kind;
     }
 
     @Override

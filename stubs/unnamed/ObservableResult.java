@@ -1,12 +1,11 @@
-// Stand-in for androidx.lifecycle.LiveData (the liveData{} builder's result) under its short name: a MediatorLiveData that hands on the values of the real LiveData it wraps.
+// Stand-in for androidx.lifecycle.LiveData (the liveData{} builder's result) under its short name: the same as ObservableData.
 package unnamed;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
 
-public class ObservableResult<T> extends MediatorLiveData<T> {
+public class ObservableResult<T> extends ObservableData<T> {
 
     public ObservableResult(LiveData<T> source) {
-        addSource(source, this::setValue);
+        super(source);
     }
 }

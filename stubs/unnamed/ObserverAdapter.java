@@ -5,13 +5,11 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ObserverAdapter implements Observer {
+public class ObserverAdapter implements Observer {
     private final Function1 function;
-    private final byte kind;
 
     public ObserverAdapter(Function1 function, byte kind) {
         this.function = function;
-        this.kind = kind;
     }
 
     @Override

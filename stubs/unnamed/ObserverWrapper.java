@@ -1,21 +1,10 @@
-// Stand-in for the R8 Observer adapter of androidx.lifecycle (Observer { fn(it) }): hands each value on to the function.
+// Stand-in for the R8 Observer adapter of androidx.lifecycle (Observer { fn(it) }) under another short name: the same as ObserverAdapter.
 package unnamed;
-
-import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ObserverWrapper implements Observer {
-    private final Function1 function;
-    private final byte kind;
-
+public final class ObserverWrapper extends ObserverAdapter {
     public ObserverWrapper(Function1 function, byte kind) {
-        this.function = function;
-        this.kind = kind;
-    }
-
-    @Override
-    public void onChanged(Object value) {
-        this.function.invoke(value);
+        super(function, kind);
     }
 }

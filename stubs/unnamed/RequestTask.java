@@ -2,8 +2,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 public final class RequestTask implements Runnable {
     private final ModelHolder.UpdateSuccessListener success;
@@ -15,6 +13,6 @@ public final class RequestTask implements Runnable {
 
     @Override
     public void run() {
-        new Handler(Looper.getMainLooper()).post(this.success::onConsentInfoUpdateSuccess);
+        MainThreadUtils.mainHandler.post(this.success::onConsentInfoUpdateSuccess);
     }
 }

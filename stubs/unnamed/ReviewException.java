@@ -1,17 +1,10 @@
-// Stand-in for com.google.android.play.core.review.ReviewException (not served): a failed review request with its status.
+// Stand-in for com.google.android.play.core.review.ReviewException (not served): a failed review request, with its status message.
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
 public final class ReviewException extends Exception {
-    public final Status status;
-
     public ReviewException(Status status) {
         super(status.getStatusMessage());
-        this.status = status;
-    }
-
-    public int getErrorCode() {
-        return this.status.getStatusCode();
     }
 }

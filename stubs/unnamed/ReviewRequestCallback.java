@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ReviewRequestCallback {
-    public final ReviewClient client;
-    public final TaskSource source;
-
     public ReviewRequestCallback(ReviewClient client, TaskSource source, TaskSource completionSource) {
-        this.client = client;
-        this.source = source;
     }
 }

@@ -8,8 +8,7 @@ public final class ReviewRequester {
         this.client = client;
     }
 
-    /** launchReviewFlow: without the Play Store there is no review screen; the flow completes at once. */
-    public ReviewTask launchReviewFlow(android.app.Activity activity, Object reviewInfo) {
-        return ReviewTask.completed(null);
+    /** launchReviewFlow: without the Play Store there is no review screen to show. */
+    public void launchReviewFlow(android.app.Activity activity, Object reviewInfo) {
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for com.google.android.gms.tasks.Task (Play services, not served): a result or failure, handed to completion listeners on the main thread.
+// Stand-in for com.google.android.gms.tasks.Task (Play services, not served): a failure (no review service here gives a result), handed to completion listeners on the main thread.
 package unnamed;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +7,6 @@ import java.util.List;
 public final class ReviewTask {
     private final List<OnCompleteListener> listeners = new ArrayList<>();
     private boolean complete;
-    private Object result;
     private Exception exception;
 
     /** Task.OnCompleteListener. */
@@ -18,18 +14,12 @@ public final class ReviewTask {
         void onComplete(ReviewTask task);
     }
 
-    static ReviewTask completed(Object result) {
-        ReviewTask task = new ReviewTask();
-        task.setResult(result);
-        return task;
-    }
-
     public boolean isSuccessful() {
         return this.complete && this.exception == null;
     }
 
     public Object getResult() {
-        return this.result;
+        return null;
     }
 
     public Exception getException() {
@@ -47,17 +37,8 @@ public final class ReviewTask {
         return this;
     }
 
-    void setResult(Object result) {
-        this.result = result;
-        finish();
-    }
-
     void setException(Exception exception) {
         this.exception = exception;
-        finish();
-    }
-
-    private void finish() {
         List<OnCompleteListener> pending;
         synchronized (this.listeners) {
             this.complete = true;
@@ -70,6 +51,6 @@ public final class ReviewTask {
     }
 
     private void post(OnCompleteListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
+        MainThreadUtils.mainHandler.post(() -> listener.onComplete(this));
     }
 }

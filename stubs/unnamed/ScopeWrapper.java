@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ScopeWrapper {
-    public final ParentContext parentContext;
-    public final PairFunction block;
-
     public ScopeWrapper(ParentContext parentContext, PairFunction block) {
-        this.parentContext = parentContext;
-        this.block = block;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ScreenNavigator {
-    public final ScreenScope scope;
-    public final TransformAction action;
-
     public ScreenNavigator(ScreenScope scope, TransformAction action) {
-        this.scope = scope;
-        this.action = action;
     }
 }

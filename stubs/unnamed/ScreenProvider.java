@@ -4,10 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ScreenProvider extends UiModifier {
-    public final ScreenState state;
-
     public ScreenProvider(ScreenState state) {
         super(Modifier.Companion);
-        this.state = state;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StateHolder {
-    public final StateSource source;
-
     public StateHolder(StateSource source) {
-        this.source = source;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StateSource {
-    public final ScreenNavigator navigator;
-
     public StateSource(ScreenNavigator navigator) {
-        this.navigator = navigator;
     }
 }

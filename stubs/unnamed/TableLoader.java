@@ -1,9 +1,9 @@
-// Stands in for androidx.appcompat.app.ActionBar under a short name, which also carries Room's TableInfo.read (read).
+// Stands in for Room's TableInfo.read under a short name (read).
 package unnamed;
 
-import androidx.appcompat.app.ActionBar;
-
-public abstract class TableLoader extends ActionBar {
+public final class TableLoader {
+    private TableLoader() {
+    }
 
     public static TableInfo read(SQLiteDb db, String tableName) {
         return new TableInfo(androidx.room.util.TableInfo.read(db.connection, tableName));

@@ -4,10 +4,6 @@ package unnamed;
 public final class TaskSource {
     public final ReviewTask task = new ReviewTask();
 
-    public void setResult(Object result) {
-        this.task.setResult(result);
-    }
-
     public void setException(Exception exception) {
         this.task.setException(exception);
     }

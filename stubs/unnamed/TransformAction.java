@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class TransformAction {
-    public final ValueState state;
-    public final byte kind;
-
     public TransformAction(ValueState state, byte kind) {
-        this.state = state;
-        this.kind = kind;
     }
 }

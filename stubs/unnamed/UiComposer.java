@@ -9,12 +9,12 @@ public final class UiComposer extends androidx.compose.runtime.n {
     public boolean inserting;
     /** getCompositeKeyHashCode, as of the last group change. */
     public long compoundKeyHash;
-    /** getApplyCoroutineContext */
+    /** getApplyCoroutineContext (only its type is read) */
     public final ParentContext parentContext;
 
     private UiComposer(Composer real) {
         super(real);
-        this.parentContext = new ParentContext(real.getApplyCoroutineContext());
+        this.parentContext = new ParentContext();
         refresh();
     }
 

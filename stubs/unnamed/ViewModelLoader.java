@@ -1,27 +1,14 @@
-// Stand-in for androidx.lifecycle.ViewModelLazy (by viewModels()): hands on to the real one.
+// Stand-in for androidx.lifecycle.ViewModelLazy (by viewModels()): the same as androidx.lifecycle.d0.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d0;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class ViewModelLoader<VM extends ViewModel> implements Lazy<VM> {
-    private final ViewModelLazy<VM> lazy;
-
+public final class ViewModelLoader<VM extends ViewModel> extends d0<VM> {
     public ViewModelLoader(KClass<VM> viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
-        this.lazy = new ViewModelLazy<VM>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-    }
-
-    @Override
-    public VM getValue() {
-        return this.lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return this.lazy.isInitialized();
+        super(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import android.view.View;
 
 public final class ViewTagFactory implements ViewTagHolder {
-    public final View view;
-
     public ViewTagFactory(View view) {
-        this.view = view;
     }
 }

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class Wrapper implements Function1<Object, Object> {
     private final Object owner;
-    private final byte kind;
 
     public Wrapper(Object owner, byte kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override
