@@ -1,7 +1,6 @@
 package androidx.activity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.internal.p;
 
@@ -54,7 +53,8 @@ public final class B implements kotlin.jvm.functions.a {
                         kotlinx.coroutines.f.c(scope, p.a, new LaunchScanCoroutine(viewModel, null), 2);
                     }
                 }
-                // The UI is refreshed on every call, including when the state is null.
+                // Feedback (vibration and click sound) is played on every call, including when the
+                // state is null.
                 activity.playFeedback();
                 return Unit.INSTANCE;
         }

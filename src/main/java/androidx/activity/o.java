@@ -21,7 +21,7 @@ public final class o implements kotlin.jvm.functions.a {
     @Override // kotlin.jvm.functions.a
     public final Object invoke() {
         Object obj = this.arg;
-        // Any kind above 6 falls to the default branch, so arg must then be a
+        // Any kind other than 6 falls to the default branch, so arg must then be a
         // NotFoundIrServiceActivity or the cast throws.
         switch (this.kind) {
             case 6: {

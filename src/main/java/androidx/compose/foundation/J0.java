@@ -21,11 +21,9 @@ public final class J0 implements a {
     @Override
     public final Object invoke() {
         if (this.b == 4) {
-            // Kind 4: the billing screen's "update RuStore" button; RuStore's page, or nothing
-            // when no app can open it.
-            android.content.Context context = (android.content.Context) this.c;
-            ru.rustore.sdk.core.util.a.b(context, "https://trk.mail.ru/c/fd4xl1", new ru.rustore.sdk.core.util.b(0, context));
-            return C.a;
+            // Kind 4: the billing screen's "update RuStore" button opens RuStore's page, as the
+            // install button (I0 kind 3) does.
+            return new I0(3, this.c).invoke();
         }
         SmartScanActivity activity = (SmartScanActivity) this.c;
         activity.getViewModel().stepIndex(false);

@@ -1,15 +1,9 @@
 package androidx.compose.foundation
 
-import ru.mineza.ircodefindernec.data.dao.readIrKeys
-
 /**
- * Room query lambda of IrCodeDaoImpl.getAllIrCodes (kind 7): every IrCode row.
+ * Room query lambda of IrCodeDaoImpl.getAllIrCodes (kind 7): every IrCode row, the same query as
+ * observeAllIrCodes' (foundation.layout.h).
  */
 class o0(@JvmField val b: Int) : (Any?) -> Any? {
-    override fun invoke(receiver: Any?): Any? = when (b) {
-        else -> {
-            val connection = receiver as androidx.sqlite.a
-            connection.O0("SELECT * FROM IrCode").use { statement -> readIrKeys(statement) }
-        }
-    }
+    override fun invoke(receiver: Any?): Any? = androidx.compose.foundation.layout.h(2).invoke(receiver)
 }

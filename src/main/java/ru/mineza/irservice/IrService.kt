@@ -34,9 +34,6 @@ interface IrService {
         fun isTransmitterSet(): Boolean = transmitter != null
 
         @JvmStatic
-        fun isConnected(): Boolean = transmitter != null
-
-        @JvmStatic
         fun isAvailable(): Boolean = transmitter != null
 
         /** Sends one pattern (µs, mark first) at [carrierFrequency] Hz through the chosen back-end. */

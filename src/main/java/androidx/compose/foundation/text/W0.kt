@@ -378,8 +378,8 @@ class W0(
                     8f
                 ) }
             )
-            // The same property is read twice. Products come from the first read and purchases
-            // from the second.
+            // The same property is read twice. The status message comes from the first read and
+            // the product list from the second.
             val gmsViewModel = activity.billingViewModel.value as GMS_BillingViewModel
             val gmsViewModelForPurchases = activity.billingViewModel.value as GMS_BillingViewModel
             val gmsBuyChanged = composer.k(activity)

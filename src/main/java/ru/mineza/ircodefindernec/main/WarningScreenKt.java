@@ -145,7 +145,7 @@ public final class WarningScreenKt {
             // The click action is rebuilt when the url or the callback changed, or when the slot
             // is empty. Otherwise the stored one is reused.
             if (invalid || clickAction == empty) {
-                clickAction = new HelpLinkClickAction(helpUrl, onUrlClick);
+                clickAction = new LinkClickAction(helpUrl, onUrlClick);
                 rememberCacheState.C(clickAction);
             }
             e2.b(helpUrl, L.b(defaultModifier, false, null, (Function0) clickAction, 15), linkColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, rememberCacheState, 0, 262136);

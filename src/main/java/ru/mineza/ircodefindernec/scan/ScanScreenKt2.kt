@@ -65,7 +65,7 @@ fun ScanScreen(
         // Approximate remaining time from the codes left and the average time per code
         val approxSecondsLeft = (state.totalCodesCount - state.position) * state.avgTimer / 1000
 
-        // avgTimer here receives the seconds left, not the per-code average.
+        // timeLeftMs here receives the seconds left, not milliseconds.
         ScanControls(
             isRunning = state.isRunning,
             timeLeftMs = approxSecondsLeft,

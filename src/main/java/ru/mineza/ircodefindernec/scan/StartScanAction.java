@@ -28,8 +28,8 @@ public final class StartScanAction implements kotlin.jvm.functions.a {
         IrProtocol irProtocol = new IrCode(null, viewModel.getCurrentCode(), "", "", false, 0, "NEC")
                 .toProtocol();
 
-        // Launching returns immediately, so onCodeSent runs right after the send is started, not
-        // after it finishes.
+        // Launching returns immediately, so the feedback plays right after the send is started,
+        // not after it finishes.
         kotlinx.coroutines.f.c(c0.a(viewModel), null, new LaunchScanCoroutine(irProtocol, null), 3);
         activity.playFeedback();
         return C.a;

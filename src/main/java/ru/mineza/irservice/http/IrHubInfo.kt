@@ -1,7 +1,7 @@
 package ru.mineza.irservice.http
 
 /**
- * macAddress holds the hub's whole UDP reply decoded as text, unparsed.
+ * mac holds the hub's whole UDP reply decoded as text, unparsed.
  */
 data class IrHubInfo(
     val ip: String,

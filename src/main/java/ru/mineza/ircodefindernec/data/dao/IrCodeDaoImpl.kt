@@ -45,13 +45,13 @@ public class IrCodeDaoImpl(
                 statement.H(2, entity.hexcode)
                 statement.H(3, entity.commandLabel)
                 statement.H(4, entity.deviceLabel)
-                // isRepeat is stored as a number: true becomes 1 and false becomes 0.
+                // ignore is stored as a number: true becomes 1 and false becomes 0.
                 val _tmp: Int = if (entity.ignore) 1 else 0
                 statement.a(5, _tmp.toLong())
                 statement.a(6, entity.orderPosition.toLong())
                 statement.H(7, entity.protocolName)
                 statement.H(8, entity.colorName)
-                // position is widened to Long for binding, and every Int value fits.
+                // columnsCount is widened to Long for binding, and every Int value fits.
                 statement.a(9, entity.columnsCount.toLong())
             }
         }

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's Material 3 theme, built from the base light and dark schemes of ThemeColors. The
- * decompiled screens call it in compiled form: Theme / AppTheme / applyTheme(darkTheme,
- * dynamicColor, content, composer, changed). Every caller passes darkTheme = false and
+ * decompiled screens call it in compiled form: Theme / applyTheme(darkTheme, dynamicColor,
+ * content, composer, changed). Every caller passes darkTheme = false and
  * dynamicColor = false; dynamic colour is not used, so the scheme follows darkTheme only.
  */
 object AppTheme {
@@ -94,11 +94,6 @@ object AppTheme {
     @Composable
     @JvmStatic
     fun Theme(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) =
-        applyTheme(darkTheme, dynamicColor, content)
-
-    @Composable
-    @JvmStatic
-    fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) =
         applyTheme(darkTheme, dynamicColor, content)
 
     @Composable
