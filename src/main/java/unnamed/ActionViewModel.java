@@ -10,26 +10,23 @@ import ru.mineza.ircodefindernec.cloud.data.ModelLink;
  * chosen brand, the chosen model and whether the shown list is empty.
  */
 public final class ActionViewModel extends ViewModel {
-    /** The chosen brand name (ActionEvent of String); the same data under three names. */
-    public final LiveData<ActionEvent> textEvents = new LiveData<>();
-    public final LiveData<ActionEvent> selectedBrand = textEvents;
-    public final MutableLiveData<ActionEvent> actions = textEvents;
+    /** The chosen brand name (ActionEvent of String); the same data under two names. */
+    public final LiveData<ActionEvent> selectedBrand = new LiveData<>();
+    public final MutableLiveData<ActionEvent> actions = selectedBrand;
 
     /** The chosen model (ActionEvent of ModelLink). */
-    public final MutableLiveData<ActionEvent> keyEvents = new MutableLiveData<>();
-    public final MutableLiveData<ActionEvent> results = keyEvents;
+    public final MutableLiveData<ActionEvent> results = new MutableLiveData<>();
 
     /** True while the shown brand or model list is empty. */
     public final EmptyListFlag f = new EmptyListFlag();
-    public final EmptyListFlag modelListEmpty = f;
     public final EmptyListFlag errors = f;
 
     public final void setBrand(String brand) {
-        this.textEvents.setValue(new ActionEvent(brand));
+        this.selectedBrand.setValue(new ActionEvent(brand));
     }
 
     public final void setModel(ModelLink model) {
-        this.keyEvents.setValue(new ActionEvent(model));
+        this.results.setValue(new ActionEvent(model));
     }
 
     /** The empty-list flag; k sets it only when it changes, as the list reports it on every pass. */

@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionWrapper implements Observer<ActionEvent> {
     private final Function1 onEvent;
-    private final byte kind;
 
     public ActionWrapper(Function1 onEvent, byte kind) {
         this.onEvent = onEvent;
-        this.kind = kind;
     }
 
     @Override

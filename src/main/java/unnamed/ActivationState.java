@@ -4,21 +4,15 @@ import ru.mineza.ircodefindernec.utils.Result;
 
 /**
  * The model list screen's state (the role of cloud.model.ListModelUiState): the load result (a,
- * the shown models on success), the filter text (b, also read as key) and the "only unique"
- * switch (c).
+ * the shown models on success; m73 holds it as a dd4), the filter text (b) and the "only
+ * unique" switch (c).
  */
 public final class ActivationState extends m73 {
     public final Result a;
-    public final String b;
-    public final String key;
-    public final boolean c;
 
     public ActivationState(Result result, String query, boolean unique) {
         super(dd4.of(result), query, unique);
         this.a = result;
-        this.b = query;
-        this.key = query;
-        this.c = unique;
     }
 
     /** The compiled data-class copy: bit 1 keeps the result, bit 2 the query, bit 4 the switch. */

@@ -30,9 +30,6 @@ class ActivationViewModel : ViewModel() {
 
     fun e(): ActivationState = state
 
-    val uiState: ActivationState
-        get() = state
-
     /** Loads the brand's models; a failure becomes the error state. */
     suspend fun load(brand: String) {
         currentId = brand
@@ -45,19 +42,17 @@ class ActivationViewModel : ViewModel() {
         }
     }
 
-    /** setQuery: keeps the text and shows the models whose name contains it. */
-    fun validateKey(query: String) {
+    /** Keeps the text and shows the models whose name contains it. */
+    fun setQuery(query: String) {
         state = ActivationState.copy(state, null, query, false, 5)
         if (state.a is Result.Success<*>) {
             state = ActivationState.copy(state, Result.Success(filter()), null, false, 6)
         }
     }
 
-    fun setQuery(query: String) = validateKey(query)
-
     fun setUnique(unique: Boolean) {
         state = ActivationState.copy(state, null, null, unique, 3)
-        validateKey(state.b)
+        setQuery(state.b)
     }
 
     private fun filter(): List<ModelLink> {

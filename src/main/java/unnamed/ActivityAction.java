@@ -12,12 +12,7 @@ import ru.mineza.ircodefindernec.main.NotFoundIrServiceActivity;
  * frame stays empty, as ads show nothing here anyway.
  */
 public final class ActivityAction implements ValueFunction {
-    public final NotFoundIrServiceActivity activity;
-    public final byte kind;
-
     public ActivityAction(NotFoundIrServiceActivity activity, byte kind) {
-        this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -12,11 +12,9 @@ import ru.mineza.ircodefindernec.widget.select_command.SelectCommandAdapter;
  */
 public final class ActivityListener implements SelectCommandAdapter.ItemClickListener {
     public final SelectCommandActivity activity;
-    public final byte kind;
 
     public ActivityListener(SelectCommandActivity activity, byte kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -15,11 +15,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActivityUpdateHandler implements Function1<Object, Unit> {
     public final SelectCommandActivity activity;
-    public final byte kind;
 
     public ActivityUpdateHandler(SelectCommandActivity activity, byte kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

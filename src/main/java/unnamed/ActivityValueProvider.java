@@ -12,11 +12,9 @@ import ru.mineza.ircodefindernec.select_dev_and_command.SelectCodeActivity;
  */
 public final class ActivityValueProvider implements Function0 {
     public final SelectCodeActivity activity;
-    public final byte kind;
 
     public ActivityValueProvider(SelectCodeActivity activity, byte kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -9,10 +9,6 @@ import com.google.android.material.appbar.MaterialToolbar;
  * AppCompatActivity whose toolbar becomes the action bar.
  */
 public class BaseAppCompatActivity extends AppCompatActivity {
-    public BaseAppCompatActivity() {
-        super();
-    }
-
     /** setSupportActionBar for the screen's MaterialToolbar. */
     public final void setToolbar(MaterialToolbar toolbar) {
         setSupportActionBar(toolbar);

@@ -24,19 +24,11 @@ public abstract class BaseFragment extends SupportTransmitFragment {
     /** The key listener of the old (compact) key view: the fragment's own touch-to-transmit. */
     public TouchToTransmitListener compactRenderer = this;
 
-    /** The super-call flag as the decompiled subclasses set it (Fragment's own mCalled is private). */
-    public boolean called;
-    public boolean mCalled;
-
     /** The inflater cached for dialogs; made by createLayoutInflater on first use. */
     public LayoutInflater layoutInflater;
 
     /** The view the last onCreateView returned. */
     public View rootView;
-
-    public BaseFragment() {
-        super();
-    }
 
     public abstract View onCreateView(LayoutInflater inflater, ViewGroup container);
 

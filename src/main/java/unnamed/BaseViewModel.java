@@ -7,10 +7,6 @@ import androidx.lifecycle.ViewModel;
  * next one starts from the same place.
  */
 public abstract class BaseViewModel extends ViewModel {
-    public BaseViewModel() {
-        super();
-    }
-
     public abstract void persistSelection();
 
     @Override

@@ -11,11 +11,9 @@ import ru.rustore.sdk.pay.model.UserAuthorizationStatus;
  */
 public final class BillingStateListener implements d, e<UserAuthorizationStatus> {
     private final BillingState state;
-    private final byte kind;
 
     public BillingStateListener(BillingState state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.$type) {
             case 0:
-                ((PatternListener) this.target).setListener((ru.mineza.ircodefindernec.data.IrKey) this.arg);
+                ((PatternListener) this.target).setListener((IrCommand) this.arg);
                 return;
             case 1:
                 IrCodeAdapter ircodeadapter = (IrCodeAdapter) this.target;

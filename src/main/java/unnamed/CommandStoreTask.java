@@ -13,11 +13,9 @@ import ru.mineza.ircodefindernec.data.repository.IrCodeRepository;
  */
 public final class CommandStoreTask implements Function2 {
     public final IrCode command;
-    public final byte kind;
 
     public CommandStoreTask(IrCode command, Continuation continuation, byte kind) {
         this.command = command;
-        this.kind = kind;
     }
 
     @Override

@@ -7,7 +7,4 @@ import androidx.activity.ComponentActivity;
  * NotFoundIrServiceActivity): a ComponentActivity that sets its content with setContent.
  */
 public class ComposeActivity extends ComponentActivity {
-    public ComposeActivity() {
-        super();
-    }
 }

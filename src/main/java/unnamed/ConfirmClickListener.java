@@ -9,10 +9,7 @@ import ru.mineza.ircodefindernec.edit.EditRemoteActivity;
  * OK of the edit screen's columns/height dialog (ConfirmDialogClickListener, kind 0).
  */
 public final class ConfirmClickListener extends ConfirmDialogClickListener {
-    public final byte kind;
-
     public ConfirmClickListener(EditRemoteActivity activity, Ref.IntRef span, Ref.IntRef height, byte kind) {
         super(activity, span, height);
-        this.kind = kind;
     }
 }

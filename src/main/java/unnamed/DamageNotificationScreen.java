@@ -19,11 +19,9 @@ import ru.mineza.ircodefindernec.main.WarningScreenKt;
  */
 public final class DamageNotificationScreen implements Function2 {
     public final DamageNotificationActivity activity;
-    public final byte kind;
 
     public DamageNotificationScreen(DamageNotificationActivity activity, byte kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

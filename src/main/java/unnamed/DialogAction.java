@@ -6,10 +6,7 @@ import android.content.DialogInterface;
  * A dialog's cancel: the button or the cancel only closes the dialog (kind 0).
  */
 public final class DialogAction implements DialogInterface.OnClickListener, DialogInterface.OnCancelListener {
-    public final byte kind;
-
     public DialogAction(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -13,12 +13,10 @@ public final class EditRemoteBinding {
     public final ConstraintLayout root;
     public final RecyclerView recyclerView;
     public final MaterialToolbar toolbar;
-    public final byte kind;
 
     public EditRemoteBinding(ConstraintLayout root, RecyclerView recyclerView, MaterialToolbar toolbar, byte kind) {
         this.root = root;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
-        this.kind = kind;
     }
 }

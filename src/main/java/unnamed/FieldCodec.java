@@ -12,8 +12,6 @@ import java.util.Set;
  * toolbar) and, with kind 4, the AppBarConfiguration of the top-level destinations (value).
  */
 public final class FieldCodec {
-    public final byte kind;
-
     public final ConstraintLayout root;
     public final View bottomNav;
     public final View toolbar;
@@ -22,7 +20,6 @@ public final class FieldCodec {
     public final Object value;
 
     public FieldCodec(ConstraintLayout root, View bottomNav, View toolbar) {
-        this.kind = 0;
         this.root = root;
         this.bottomNav = bottomNav;
         this.toolbar = toolbar;
@@ -34,7 +31,6 @@ public final class FieldCodec {
      * fallbackOnNavigateUpListener).
      */
     public FieldCodec(byte kind, Object topLevelIds, Object fallback, boolean flag) {
-        this.kind = kind;
         this.root = null;
         this.bottomNav = null;
         this.toolbar = null;

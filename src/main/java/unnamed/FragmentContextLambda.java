@@ -15,13 +15,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FragmentContextLambda implements Function1<Object, Unit> {
     public final Context context;
-    public final SettingsFragment fragment;
-    public final byte kind;
 
     public FragmentContextLambda(Context context, SettingsFragment fragment, byte kind) {
         this.context = context;
-        this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

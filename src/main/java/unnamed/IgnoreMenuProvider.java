@@ -16,11 +16,9 @@ import ru.mineza.ircodefindernec.main.ignore_list.IgnoreListFragment;
  */
 public final class IgnoreMenuProvider implements MenuProvider {
     public final IgnoreListFragment fragment;
-    public final byte kind;
 
     public IgnoreMenuProvider(IgnoreListFragment fragment, byte kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

@@ -15,11 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class InterstitialAction implements Function2<Object, Continuation<? super Unit>, Object> {
     private final Object owner;
-    private final byte kind;
 
     public InterstitialAction(Object owner, Continuation completion, byte kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

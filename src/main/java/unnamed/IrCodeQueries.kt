@@ -29,13 +29,5 @@ class IrCodeQueries(
         @Suppress("UNCHECKED_CAST")
         fun remoteLiveData(remote: String): LiveData<DeviceColumnsRecord?> =
             IrCodeDatabase.irCodeDAO.observeIrCodesByLabel(remote) as LiveData<DeviceColumnsRecord?>
-
-        /** remoteLiveData under the name the device picker uses. */
-        @JvmStatic
-        fun modelsFor(remote: String): LiveValue<DeviceColumnsRecord?> = LiveValue(remoteLiveData(remote))
-
-        /** codesLiveData under the name the device picker uses. */
-        @JvmStatic
-        fun commandsFor(remote: String): LiveValue<List<IrKey>> = LiveValue(codesLiveData(remote))
     }
 }

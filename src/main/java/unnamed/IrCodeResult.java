@@ -1,52 +1,32 @@
 package unnamed;
 
 /**
- * An IR protocol bound to a hex code (the same role as ru.mineza.irservice.protocol.IrProtocol,
- * which extends it): its carrier in Hz, its patterns in µs and its hex-code check.
+ * An IR protocol bound to a hex code under the names of the decompiled encoders: its carrier in Hz,
+ * its patterns in µs and its hex-code check. ru.mineza.irservice.protocol.IrProtocol extends it and
+ * gives every name its default.
  *
  * The encoders name the members in three ways: buildPattern / buildInvertedPattern / validate,
  * getPulses / buildPulses / validateHexCode, buildCommandTimings / buildFrameTimings /
  * validateHexCode. The first pattern method gives the current (repeat) frame, the second the full
- * first-press pattern, which flips a toggle. Each name defaults to the next name of its role, so
- * whichever family a class overrides, every name reaches it.
+ * first-press pattern, which flips a toggle.
  */
 public interface IrCodeResult {
 
     int getCarrierFrequency();
 
-    default int[] buildPattern() {
-        return getPulses();
-    }
+    int[] buildPattern();
 
-    default int[] getPulses() {
-        return buildCommandTimings();
-    }
+    int[] getPulses();
 
-    default int[] buildCommandTimings() {
-        return buildPattern();
-    }
+    int[] buildCommandTimings();
 
-    default int[] buildInvertedPattern() {
-        return buildPulses();
-    }
+    int[] buildInvertedPattern();
 
-    default int[] buildPulses() {
-        return buildFrameTimings();
-    }
+    int[] buildPulses();
 
-    default int[] buildFrameTimings() {
-        return buildInvertedPattern();
-    }
+    int[] buildFrameTimings();
 
-    default HexCheckResult validate() {
-        return validateHexCode();
-    }
+    HexCheckResult validate();
 
-    default HexCheckResult validateHexCode() {
-        return validate();
-    }
-
-    default HexCheckResult c() {
-        return validate();
-    }
+    HexCheckResult validateHexCode();
 }

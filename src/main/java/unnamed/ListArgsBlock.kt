@@ -18,14 +18,9 @@ class ListArgsBlock(
     private val remoteName: String,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @Suppress("unused") private val kind: Byte,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : suspend (CoroutineScope) -> Unit {
 
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val block: suspend CoroutineScope.() -> Unit = {
-            saveRemoteFromCloudCoroutine(commands as List<IrKey>, link, fragment, remoteName)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveRemoteFromCloudCoroutine(commands as List<IrKey>, link, fragment, remoteName)
 }

@@ -12,11 +12,7 @@ class LoadBrandTask(
     private val viewModel: SearchViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @Suppress("unused") private val kind: Byte,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : suspend (CoroutineScope) -> Unit {
 
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend CoroutineScope.() -> Unit = { LoadBrandCoroutine(viewModel).run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = LoadBrandCoroutine(viewModel).run()
 }

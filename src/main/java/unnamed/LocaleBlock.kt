@@ -15,16 +15,12 @@ class LocaleBlock(
     @Suppress("unused") private val context: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @Suppress("unused") private val kind: Byte,
-) : Function2<LiveDataScope<Any?>, Continuation<Unit>, Any?> {
+) : suspend (LiveDataScope<Any?>) -> Unit {
 
-    override fun invoke(scope: LiveDataScope<Any?>, continuation: Continuation<Unit>): Any? {
-        val block: suspend LiveDataScope<Any?>.() -> Unit = {
-            val viewModel = target as SettingsViewModel
-            viewModel.exportCSV(RcRepository.getInstance())
-            @Suppress("UNCHECKED_CAST")
-            emitSource(viewModel.intentSaveCSV as LiveData<Any?>)
-        }
+    override suspend fun invoke(scope: LiveDataScope<Any?>) {
+        val viewModel = target as SettingsViewModel
+        viewModel.exportCSV(RcRepository.getInstance())
         @Suppress("UNCHECKED_CAST")
-        return (block as Function2<LiveDataScope<Any?>, Continuation<Unit>, Any?>).invoke(scope, continuation)
+        scope.emitSource(viewModel.intentSaveCSV as LiveData<Any?>)
     }
 }

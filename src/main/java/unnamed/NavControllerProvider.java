@@ -13,11 +13,9 @@ import ru.mineza.ircodefindernec.R;
  */
 public final class NavControllerProvider implements Function0<NavigationController> {
     private final FragmentActivity activity;
-    private final byte kind;
 
     public NavControllerProvider(FragmentActivity activity, byte kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

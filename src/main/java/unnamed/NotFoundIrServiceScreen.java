@@ -17,11 +17,9 @@ import ru.mineza.ircodefindernec.ui.theme.AppTheme;
  */
 public final class NotFoundIrServiceScreen implements Function2<Object, Object, Unit> {
     public final NotFoundIrServiceActivity activity;
-    public final byte kind;
 
     public NotFoundIrServiceScreen(NotFoundIrServiceActivity activity, byte kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -18,11 +18,9 @@ import ru.mineza.ircodefindernec.main.remote.PagerFragment;
 public final class NotifyAnimationCallback implements TabLayoutMediator.TabConfigurationStrategy,
         ModelHolder.UpdateFailureListener {
     public final Object owner;
-    public final byte kind;
 
     public NotifyAnimationCallback(Object owner, byte kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

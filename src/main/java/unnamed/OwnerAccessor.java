@@ -5,10 +5,11 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The producers of BillingActivity's two viewModels() lazies: kinds 1 and 4 give the activity's
- * ViewModelStore, 0 and 3 its default factory, 2 and 5 its default creation extras.
+ * The producers of an activity's viewModels() lazies: kinds 1 and 4 give the activity's
+ * ViewModelStore, 0 and 3 its default factory, 2 and 5 its default creation extras. BillingActivity
+ * uses it for its two lazies; the other activities' producers are this class under their names.
  */
-public final class OwnerAccessor implements Function0<Object> {
+public class OwnerAccessor implements Function0<Object> {
     private final ComponentActivity activity;
     private final byte kind;
 

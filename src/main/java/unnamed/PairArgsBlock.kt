@@ -16,16 +16,10 @@ class PairArgsBlock(
     private val command: IrCode,
     private val activity: SaveNewKeyActivity,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    private val kind: Byte,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
 
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend CoroutineScope.() -> Unit = { save() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
-    }
-
-    private suspend fun save() {
+    override suspend fun invoke(scope: CoroutineScope) {
         IrCodeRepository.irCodeDAO.insertIrCode(
             IrKey(
                 hexcode = command.hexcode,

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PatternListener {
-    void setListener(ru.mineza.ircodefindernec.data.IrKey irCommand);
+    void setListener(IrCommand irCommand);
 }

@@ -2,21 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Lazy;
-
 import ru.mineza.ircodefindernec.data.IrCode;
 import ru.mineza.ircodefindernec.data.repository.CodeRepository;
 
 /**
- * The code catalogue under the names the pickers and the smart scan use: the rows are the device
+ * The code catalogue under the names the picker and the search use: the rows are the device
  * codes, the columns the command codes. Everything is CodeRepository's.
  */
 public final class PickerDataSource {
     public static final PickerDataSource INSTANCE = new PickerDataSource();
     public static final PickerDataSource instance = INSTANCE;
-
-    /** Known full codes, as CodeRepository.codes. */
-    public static final Lazy<List<String>> codes = CodeRepository.codes;
 
     private PickerDataSource() {
     }
@@ -33,10 +28,6 @@ public final class PickerDataSource {
         return CodeRepository.devices();
     }
 
-    public static List<String> getRows() {
-        return CodeRepository.devices();
-    }
-
     public static List<String> getCommandNames() {
         return CodeRepository.commands();
     }
@@ -46,10 +37,6 @@ public final class PickerDataSource {
     }
 
     public static List<String> commands() {
-        return CodeRepository.commands();
-    }
-
-    public static List<String> getColumns() {
         return CodeRepository.commands();
     }
 

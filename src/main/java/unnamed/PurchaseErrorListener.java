@@ -7,10 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Failure listener of syncLocalPurchases (kind 20): logs the error.
  */
 public final class PurchaseErrorListener implements Function1<Object, Unit> {
-    private final byte kind;
-
     public PurchaseErrorListener(byte kind) {
-        this.kind = kind;
     }
 
     @Override

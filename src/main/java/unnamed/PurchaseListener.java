@@ -9,10 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Success listener of syncLocalPurchases (kind 4): logs how many purchases the store reported.
  */
 public final class PurchaseListener implements Function1<Object, Unit> {
-    private final byte kind;
-
     public PurchaseListener(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -10,16 +10,12 @@ import ru.mineza.ircodefindernec.main.remote.PagerFragment;
  * OK of the remotes tab's rename dialog (kind 1): the remote's codes move to the name typed.
  */
 public final class RenameListener implements DialogInterface.OnClickListener {
-    public final PagerFragment fragment;
     public final String oldName;
     public final TextView edit;
-    public final byte kind;
 
     public RenameListener(PagerFragment fragment, String oldName, TextView edit, byte kind) {
-        this.fragment = fragment;
         this.oldName = oldName;
         this.edit = edit;
-        this.kind = kind;
     }
 
     @Override

@@ -21,11 +21,9 @@ import ru.mineza.ircodefindernec.utils.Result;
  */
 public final class ResultCallbackLambda implements ActivityResultCallback<Object> {
     public final SettingsFragment fragment;
-    public final byte kind;
 
     public ResultCallbackLambda(SettingsFragment fragment, byte kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

@@ -23,12 +23,10 @@ import ru.mineza.ircodefindernec.scan.StartScanAction;
  * state and the screen's buttons.
  */
 public final class ScanContent implements p {
-    public final byte kind;
     public final ScanActivity activity;
     public final LazyViewModel viewModel;
 
     public ScanContent(ScanActivity activity, LazyViewModel viewModel, byte kind) {
-        this.kind = kind;
         this.activity = activity;
         this.viewModel = viewModel;
     }

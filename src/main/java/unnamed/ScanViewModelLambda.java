@@ -1,31 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import ru.mineza.ircodefindernec.scan.ScanActivity;
 
 /**
- * The producers of viewModels() for ScanActivity: 0 the default view model factory, 1 the
- * view model store, 2 the default creation extras.
+ * The producers of viewModels() for ScanActivity (OwnerAccessor): 0 the default view model
+ * factory, 1 the view model store, 2 the default creation extras.
  */
-public final class ScanViewModelLambda implements Function0 {
-    public final byte kind;
-    public final ScanActivity activity;
-
+public final class ScanViewModelLambda extends OwnerAccessor {
     public ScanViewModelLambda(ScanActivity activity, byte kind) {
-        this.kind = kind;
-        this.activity = activity;
-    }
-
-    @Override
-    public final Object invoke() {
-        switch (this.kind) {
-            case 0:
-                return activity.getDefaultViewModelProviderFactory();
-            case 1:
-                return activity.getViewModelStore();
-            default:
-                return activity.getDefaultViewModelCreationExtras();
-        }
+        super(activity, kind);
     }
 }

@@ -10,11 +10,9 @@ import ru.mineza.ircodefindernec.main.search.SearchFragment;
  */
 public final class ScopeInitializer implements Function0 {
     public final SearchFragment fragment;
-    public final byte kind;
 
     public ScopeInitializer(SearchFragment fragment, byte kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

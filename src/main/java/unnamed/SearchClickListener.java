@@ -9,8 +9,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.fragment.NavHostFragment;
 
 import ru.mineza.ircodefindernec.R;
+import ru.mineza.ircodefindernec.cloud.CloudActivity;
 import ru.mineza.ircodefindernec.data.IrCode;
 import ru.mineza.ircodefindernec.data.protocol.Protocols;
+import ru.mineza.ircodefindernec.main.search.SaveNewKeyActivity;
 import ru.mineza.ircodefindernec.main.search.SearchFragment;
 
 import kotlin.Unit;
@@ -35,8 +37,6 @@ public final class SearchClickListener implements View.OnClickListener {
         SearchFragment searchFragment = fragment;
         switch (action) {
             case 0:
-                // The stored selection is applied before any button in this branch acts, so the
-                // step and copy actions all see it.
                 int id = view.getId();
                 if (id == R.id.resetButton) {
                     DeviceCommandViewModel viewModel = searchFragment.getViewModel();
@@ -88,7 +88,7 @@ public final class SearchClickListener implements View.OnClickListener {
                         // These getClass() calls act as null checks. A null hex code or intent
                         // throws NullPointerException here, before any activity starts.
                         newHexCode.getClass();
-                        Intent saveIntent = new Intent().setClassName(activity, "ru.mineza.ircodefindernec.main.search.SaveNewKeyActivity").putExtra("EXTRA_HEXCODE", newHexCode);
+                        Intent saveIntent = new Intent(activity, SaveNewKeyActivity.class).putExtra("EXTRA_HEXCODE", newHexCode);
                         saveIntent.getClass();
                         searchFragment.startActivity(saveIntent);
                         return;
@@ -112,7 +112,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 searchFragment.firstLauncher.launch(unit, null);
                 return;
             case 4:
-                Intent intent = new Intent().setClassName(searchFragment.requireActivity(), "ru.mineza.ircodefindernec.cloud.CloudActivity");
+                Intent intent = new Intent(searchFragment.requireActivity(), CloudActivity.class);
                 searchFragment.requireActivity().startActivity(intent);
                 return;
             case 5:

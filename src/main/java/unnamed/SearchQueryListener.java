@@ -9,11 +9,9 @@ import ru.mineza.ircodefindernec.select_dev_and_command.SelectCodeActivity;
  */
 public final class SearchQueryListener implements SearchView.OnQueryTextListener {
     public final SelectCodeActivity activity;
-    public final byte kind;
 
     public SearchQueryListener(SelectCodeActivity activity, byte kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -15,15 +15,9 @@ class SelectDeviceAction(
     private val viewModel: DeviceCommandViewModel,
     private val step: Int,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : suspend (CoroutineScope) -> Unit {
 
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend CoroutineScope.() -> Unit = { move() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
-    }
-
-    private suspend fun move() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.deviceSource.withLock {
             val device = viewModel.deviceIndex
             var command = viewModel.commandIndex + step

@@ -14,10 +14,7 @@ import ru.mineza.ircodefindernec.main.settings.SettingsFragment;
  * when nothing was picked.
  */
 public final class SettingsResultContract extends ActivityResultContract<Object, Uri> {
-    public final SettingsFragment fragment;
-
     public SettingsResultContract(SettingsFragment fragment) {
-        this.fragment = fragment;
     }
 
     @Override

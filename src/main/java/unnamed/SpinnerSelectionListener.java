@@ -18,12 +18,10 @@ import ru.mineza.ircodefindernec.widget.select_command.SelectCommandAdapter;
  */
 public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
     public final SelectCommandActivity activity;
-    public final byte kind;
     private LiveData<List<IrKey>> codes;
 
     public SpinnerSelectionListener(SelectCommandActivity activity, byte kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -10,11 +10,9 @@ import ru.mineza.ircodefindernec.main.search.SearchFragment;
  */
 public final class StateInitializer implements Function0 {
     public final SearchFragment fragment;
-    public final byte kind;
 
     public StateInitializer(SearchFragment fragment, byte kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StateLambda implements Function3<Object, Composer, Integer, Unit> {
     public final ValueState countdown;
-    public final byte kind;
 
     public StateLambda(ValueState countdown, byte kind) {
         this.countdown = countdown;
-        this.kind = kind;
     }
 
     @Override

@@ -11,19 +11,15 @@ import kotlinx.coroutines.delay
 class SuspendAction(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : Function2<LiveDataScope<Int>, Continuation<Unit>, Any?> {
+) : suspend (LiveDataScope<Int>) -> Unit {
 
-    override fun invoke(scope: LiveDataScope<Int>, continuation: Continuation<Unit>): Any? {
-        val block: suspend LiveDataScope<Int>.() -> Unit = {
-            for (secondsLeft in COUNTDOWN_SECONDS downTo 0) {
-                emit(secondsLeft)
-                if (secondsLeft > 0) {
-                    delay(1000L)
-                }
+    override suspend fun invoke(scope: LiveDataScope<Int>) {
+        for (secondsLeft in COUNTDOWN_SECONDS downTo 0) {
+            scope.emit(secondsLeft)
+            if (secondsLeft > 0) {
+                delay(1000L)
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function2<LiveDataScope<Int>, Continuation<Unit>, Any?>).invoke(scope, continuation)
     }
 
     private companion object {

@@ -12,11 +12,9 @@ import ru.mineza.ircodefindernec.edit.EditRemoteActivity;
  */
 public final class SwipeCallback implements CommandClickListener {
     public final EditRemoteActivity activity;
-    public final byte kind;
 
     public SwipeCallback(EditRemoteActivity activity, byte kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

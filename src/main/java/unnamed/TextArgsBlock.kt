@@ -15,11 +15,7 @@ class TextArgsBlock(
     private val link: String,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @Suppress("unused") private val kind: Byte,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : suspend (CoroutineScope) -> Unit {
 
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend CoroutineScope.() -> Unit = { sendStatCoroutine(statType, brand, model, link) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = sendStatCoroutine(statType, brand, model, link)
 }

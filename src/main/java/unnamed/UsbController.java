@@ -46,8 +46,6 @@ public final class UsbController {
     public final Lazy<UsbPermissionHandler> permissionHandler;
     /** Records a (name, value) analytics event, e.g. ("external_usb_ir", the device opened). */
     public final Function1<Pair<String, String>, Unit> logEvent;
-    /** The same event recorder under the name the USB permission path uses. */
-    public final Function1<Pair<String, String>, Unit> listener;
     /** Stores a (key, value) setting found by the IR manager, e.g. ("ir_hub_ip", the hub's address). */
     public final Function1<Pair<String, String>, Unit> onSettingChanged;
 
@@ -71,7 +69,6 @@ public final class UsbController {
             Log.i("IrManager", event.getFirst() + ": " + event.getSecond());
             return Unit.INSTANCE;
         };
-        this.listener = this.logEvent;
         this.onSettingChanged = setting -> {
             preferences().edit().putString(setting.getFirst(), setting.getSecond()).apply();
             return Unit.INSTANCE;

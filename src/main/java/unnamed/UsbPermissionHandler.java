@@ -20,17 +20,11 @@ public final class UsbPermissionHandler {
     public static final String ACTION_USB_PERMISSION = "ru.mineza.USB_PERMISSION";
 
     public final Context context;
-    public final Function0<Unit> attachedAction;
-    public final Function0<Unit> detachedAction;
-    public final Function1<? super UsbDevice, ?> permissionAction;
     public final BroadcastReceiver receiver;
 
     public UsbPermissionHandler(Context context, Function0<Unit> attachedAction, Function0<Unit> detachedAction,
                                 Function1<? super UsbDevice, ?> permissionAction) {
         this.context = context;
-        this.attachedAction = attachedAction;
-        this.detachedAction = detachedAction;
-        this.permissionAction = permissionAction;
         this.receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context ctx, Intent intent) {

@@ -14,12 +14,4 @@ public final class UsbStateHolder {
     public static boolean hasIrEmitter() {
         return service != null;
     }
-
-    public static boolean a() {
-        return hasIrEmitter();
-    }
-
-    public static void transmit(int frequency, int[] pattern) {
-        IrService.Companion.transmit(frequency, pattern);
-    }
 }
