@@ -1,4 +1,4 @@
-// Stand-in for an SDK action sheet's view model (R8-merged library class, not served): its config's current action callback, none by default.
+// Stand-in for an SDK action sheet's view model (R8-merged library class, not served): its config's current action callback: none, as nothing sets one.
 package unnamed;
 
 public class ActionSheetViewModel {
@@ -9,10 +9,8 @@ public class ActionSheetViewModel {
     }
 
     public static class Callbacks {
-        public ActionCallback callback;
-
         public ActionCallback current() {
-            return this.callback;
+            return null;
         }
     }
 }

@@ -33,11 +33,4 @@ public final class AlertDialogBuilder extends AlertDialog.Builder {
         }
         return super.create();
     }
-
-    @Override
-    public AlertDialog show() {
-        AlertDialog dialog = create();
-        dialog.show();
-        return dialog;
-    }
 }

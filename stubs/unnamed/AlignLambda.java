@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AlignLambda {
-    public final byte kind;
-
     public AlignLambda(byte kind) {
-        this.kind = kind;
     }
 }

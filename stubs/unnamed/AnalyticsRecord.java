@@ -3,17 +3,13 @@ package unnamed;
 
 public final class AnalyticsRecord implements Runnable {
     private final AnalyticsLogger logger;
-    private final String origin;
     private final String name;
     private final String value;
-    private final boolean flag;
 
     public AnalyticsRecord(AnalyticsLogger logger, String origin, String name, String value, boolean flag) {
         this.logger = logger;
-        this.origin = origin;
         this.name = name;
         this.value = value;
-        this.flag = flag;
     }
 
     @Override

@@ -4,9 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CartHandler {
-    public final Function1<Object, ?> callback;
-
-    public CartHandler(Function1<Object, ?> callback) {
-        this.callback = callback;
-    }
+    public Function1<Object, ?> callback;
 }

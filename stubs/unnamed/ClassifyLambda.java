@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class ClassifyLambda implements Function1<Object, Object> {
     private final Object owner;
     private final Object cause;
-    private final byte kind;
 
     public ClassifyLambda(Object owner, Object cause, byte kind) {
         this.owner = owner;
         this.cause = cause;
-        this.kind = kind;
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.e;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableBlock implements Function2<Composer, Integer, Unit> {
+public class ComposableBlock implements Function2<Composer, Integer, Unit> {
     private final e lambda;
 
     public ComposableBlock(int key, boolean tracked, Object block) {

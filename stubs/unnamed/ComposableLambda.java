@@ -1,22 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (key, tracked, block) under the name BillingActivity, ActivationKeyActivity and the cloud fragments use: a real composable lambda whose block gets the composer wrapped as androidx.compose.runtime.n.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (key, tracked, block) under the name BillingActivity, ActivationKeyActivity and the cloud fragments use: the same as ComposableBlock.
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.e;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class ComposableLambda implements Function2<Composer, Integer, Unit> {
-    private final e lambda;
-
+public final class ComposableLambda extends ComposableBlock {
     public ComposableLambda(int key, boolean tracked, Object block) {
-        this.lambda = new e(key, tracked, block);
-    }
-
-    @Override
-    public Unit invoke(Composer composer, Integer changed) {
-        lambda.invoke(composer, changed);
-        return Unit.INSTANCE;
+        super(key, tracked, block);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
-public final class ComposeContent {
-    private ComposeContent() {
+public class ComposeContent {
+    ComposeContent() {
     }
 
     public static void setContent(ComponentActivity activity, ComposableBlock content) {

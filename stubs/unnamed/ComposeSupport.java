@@ -1,14 +1,7 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (no parent composition) under a shortened name: hands on to the real one.
+// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (no parent composition) under another shortened name: the same as ComposeContent.
 package unnamed;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-
-public final class ComposeSupport {
+public final class ComposeSupport extends ComposeContent {
     private ComposeSupport() {
-    }
-
-    public static void setContent(ComponentActivity activity, ComposableLambda content) {
-        ComponentActivityKt.setContent(activity, null, content);
     }
 }

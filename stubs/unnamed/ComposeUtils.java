@@ -1,14 +1,7 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent: hands on to the real one.
+// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent under another shortened name: the same as ComposeContent.
 package unnamed;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-
-public final class ComposeUtils {
+public final class ComposeUtils extends ComposeContent {
     private ComposeUtils() {
-    }
-
-    public static void setContent(ComponentActivity activity, ContentLambda content) {
-        ComponentActivityKt.setContent(activity, null, content);
     }
 }

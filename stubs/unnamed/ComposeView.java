@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public final class ComposeView extends FrameLayout {
+public class ComposeView extends FrameLayout {
     private final androidx.compose.ui.platform.ComposeView view;
 
     public ComposeView(Context context) {
@@ -13,7 +13,7 @@ public final class ComposeView extends FrameLayout {
         addView(view);
     }
 
-    public void setContent(ComposableLambda content) {
+    public void setContent(ComposableBlock content) {
         view.setContent(content);
     }
 }

@@ -2,17 +2,14 @@
 package unnamed;
 
 public final class ConfigHolder {
-    private static ConfigHolder instance;
+    private static final ConfigHolder instance = new ConfigHolder();
 
     public final ConfigCore core = new ConfigCore();
 
     private ConfigHolder() {
     }
 
-    public static synchronized ConfigHolder get() {
-        if (instance == null) {
-            instance = new ConfigHolder();
-        }
+    public static ConfigHolder get() {
         return instance;
     }
 }

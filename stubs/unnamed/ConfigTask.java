@@ -4,12 +4,10 @@ package unnamed;
 public final class ConfigTask implements Runnable {
     private final ConfigCore core;
     private final String userId;
-    private final byte kind;
 
     public ConfigTask(ConfigCore core, String userId, byte kind) {
         this.core = core;
         this.userId = userId;
-        this.kind = kind;
     }
 
     @Override

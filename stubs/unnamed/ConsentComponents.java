@@ -7,33 +7,24 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class ConsentComponents {
-    private static ConsentComponents shared;
+    private static final ConsentComponents shared = new ConsentComponents();
 
     public final ConsentInfoState consentInfo;
-    public final PrivacyFormManager formManager;
     public final LazyProvider consentInfoProvider;
     public final LazyProvider formManagerProvider;
     public final Executor executor = Runnable::run;
 
     private ConsentComponents() {
         this.consentInfo = new ConsentInfoState(this);
-        this.formManager = new PrivacyFormManager();
         this.consentInfoProvider = new LazyProvider(this.consentInfo);
-        this.formManagerProvider = new LazyProvider(this.formManager);
-    }
-
-    static synchronized ConsentComponents get() {
-        if (shared == null) {
-            shared = new ConsentComponents();
-        }
-        return shared;
+        this.formManagerProvider = new LazyProvider(new PrivacyFormManager());
     }
 
     public static ConsentComponents from(Activity activity) {
-        return get();
+        return shared;
     }
 
     static ConsentComponents of(Context context) {
-        return get();
+        return shared;
     }
 }

@@ -14,7 +14,6 @@ public final class ConsentInfoState {
     public final ConsentRequestParams retryRequest = new ConsentRequestParams();
     public boolean retryInProgress;
     private int status = 1;
-    private boolean consentInfoUpdateCalled;
 
     ConsentInfoState(ConsentComponents components) {
         this.components = components;
@@ -29,8 +28,9 @@ public final class ConsentInfoState {
         this.status = status;
     }
 
+    /** Nothing here requests a consent info update. */
     public boolean isConsentInfoUpdateCalled() {
-        return this.consentInfoUpdateCalled;
+        return false;
     }
 
     public void setRetryInProgress(boolean inProgress) {

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class ConsentSuccessCallback implements Runnable {
     private final ConsentInfoState state;
-    private final byte kind;
 
     public ConsentSuccessCallback(ConsentInfoState state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

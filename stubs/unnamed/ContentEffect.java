@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ContentEffect {
-    public final ValueFunction factory;
-
     public ContentEffect(ValueFunction factory) {
-        this.factory = factory;
     }
 }

@@ -2,18 +2,7 @@
 package unnamed;
 
 public final class ContentFactory implements ValueFunction {
-    public final ScreenState state;
-    public final ScreenNavigator navigator;
-    public final StateHolder stateHolder;
-    public final ViewTagHolder tagHolder;
-    public final byte kind;
-
     public ContentFactory(ScreenState state, ScreenNavigator navigator, StateHolder stateHolder, ViewTagHolder tagHolder, byte kind) {
-        this.state = state;
-        this.navigator = navigator;
-        this.stateHolder = stateHolder;
-        this.tagHolder = tagHolder;
-        this.kind = kind;
     }
 
     @Override

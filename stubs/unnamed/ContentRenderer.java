@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class ContentRenderer implements PairFunction {
-    public final ScreenNavigator navigator;
-    public final ContentHolder contentHolder;
-    public final byte kind;
-
     public ContentRenderer(ScreenNavigator navigator, ContentHolder contentHolder, byte kind) {
-        this.navigator = navigator;
-        this.contentHolder = contentHolder;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ContextAction implements ValueFunction {
-    public final Context context;
-    public final byte kind;
-
     public ContextAction(Context context, byte kind) {
-        this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -17,10 +17,9 @@ public final class CoroutineBuilders {
         return new LiveValue(CoroutineLiveDataKt.liveData(liveDataContext, block));
     }
 
-    /** launch$default (BuildersKt) under the same facade name: mask bit 1 = default context, bit 2 = default start. */
+    /** launch$default (BuildersKt) under the same facade name: kotlinx.coroutines.f.c. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-        return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return kotlinx.coroutines.f.c(scope, context, block, mask);
     }
 
     /** A labelled-dialog renderer that R8 merged into this facade (ComposeScreenLambda kind 3, which nothing constructs). */

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class CoroutineDispatchers extends CoroutineDispatcher {
+public class CoroutineDispatchers extends CoroutineDispatcher {
     private final CoroutineDispatcher dispatcher;
 
     public CoroutineDispatchers(CoroutineDispatcher dispatcher) {

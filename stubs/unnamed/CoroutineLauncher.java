@@ -1,12 +1,9 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default: hands on to the real one.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under another short name: hands on to kotlinx.coroutines.f.c.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
@@ -15,7 +12,6 @@ public final class CoroutineLauncher {
 
     /** mask bit 1 = default context, bit 2 = default start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block);
+        return kotlinx.coroutines.f.c(scope, context, block, mask);
     }
 }

@@ -1,16 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under its short name: holds the real dispatcher.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under its short name: the app only reads io and DispatcherProvider.DEFAULT, nothing dispatches through them.
 package unnamed;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherHolder {
     /** Dispatchers.IO. */
-    public static final DispatcherType io = new DispatcherType(Dispatchers.getIO());
-
-    public final CoroutineDispatcher dispatcher;
-
-    public DispatcherHolder(CoroutineDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
-    }
+    public static final DispatcherType io = new DispatcherType();
 }

@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.coroutines.Dispatchers: DEFAULT holds the real Dispatchers.Default.
+// Stand-in for kotlinx.coroutines.Dispatchers: DEFAULT stands for Dispatchers.Default.
 package unnamed;
 
-import kotlinx.coroutines.Dispatchers;
-
 public final class DispatcherProvider {
-    public static final DispatcherHolder DEFAULT = new DispatcherHolder(Dispatchers.getDefault());
+    public static final DispatcherHolder DEFAULT = new DispatcherHolder();
 
     private DispatcherProvider() {
     }

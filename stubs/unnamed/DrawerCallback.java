@@ -4,10 +4,7 @@ package unnamed;
 import androidx.navigation.ui.AppBarConfiguration;
 
 public final class DrawerCallback implements AppBarConfiguration.OnNavigateUpListener {
-    private final byte kind;
-
     public DrawerCallback(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 
-public final class EdgeToEdge {
-    private EdgeToEdge() {
+public class EdgeToEdge {
+    EdgeToEdge() {
     }
 
     public static void enable(ComponentActivity activity) {

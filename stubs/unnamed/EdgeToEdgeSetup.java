@@ -1,14 +1,7 @@
-// Stand-in for androidx.activity.EdgeToEdge (enableEdgeToEdge): hands on to the real one.
+// Stand-in for androidx.activity.EdgeToEdge (enableEdgeToEdge) under another short name: the same as EdgeToEdge.
 package unnamed;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.EdgeToEdge;
-
-public final class EdgeToEdgeSetup {
+public final class EdgeToEdgeSetup extends EdgeToEdge {
     private EdgeToEdgeSetup() {
-    }
-
-    public static void enable(ComponentActivity activity) {
-        EdgeToEdge.enable(activity);
     }
 }

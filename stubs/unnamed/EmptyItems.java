@@ -1,13 +1,7 @@
-// Stand-in for kotlin.collections.EmptyList (emptyList()): the real empty list.
+// Stand-in for kotlin.collections.EmptyList (emptyList()) under another short name: the same as EmptyList.
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-public final class EmptyItems {
-    public static final List INSTANCE = CollectionsKt.emptyList();
-
+public final class EmptyItems extends EmptyList {
     private EmptyItems() {
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for kotlin.collections.EmptyList under its short name: the real empty list.
+// Stand-in for kotlin.collections.EmptyList under another short name: the same as EmptyList.
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-public final class EmptyLists {
-    public static final List INSTANCE = CollectionsKt.emptyList();
-
+public final class EmptyLists extends EmptyList {
     private EmptyLists() {
     }
 }

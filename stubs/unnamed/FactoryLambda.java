@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class FactoryLambda implements Function0<Object> {
     private final Fragment fragment;
     private final Lazy owner;
-    private final byte kind;
 
     public FactoryLambda(Fragment fragment, Lazy owner, byte kind) {
         this.fragment = fragment;
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,7 @@ package unnamed;
 import androidx.navigation.ui.AppBarConfiguration;
 
 public final class FilterFactory implements AppBarConfiguration.OnNavigateUpListener {
-    private final byte kind;
-
     public FilterFactory(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FlagHolder {
-    public final boolean flag;
-
     public FlagHolder(boolean flag) {
-        this.flag = flag;
     }
 }

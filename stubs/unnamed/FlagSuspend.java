@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class FlagSuspend implements PairFunction {
-    public final FlagHolder holder;
-    public final byte kind;
-
     public FlagSuspend(FlagHolder holder, Object continuation, byte kind) {
-        this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

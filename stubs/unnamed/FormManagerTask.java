@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class FormManagerTask implements Runnable {
-    private final PrivacyFormManager manager;
-    private final byte kind;
-
     public FormManagerTask(PrivacyFormManager manager, byte kind) {
-        this.manager = manager;
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class HistoryHandler {
-    public final Function1<Object, ?> callback;
-
-    public HistoryHandler(Function1<Object, ?> callback) {
-        this.callback = callback;
-    }
+    public Function1<Object, ?> callback;
 }

@@ -7,19 +7,8 @@ public final class IntegrityModule {
     private IntegrityModule() {
     }
 
-    /** kotlin.LazyKt.lazy(mode, initializer) (R8 merged the facade here): NONE does no locking. */
+    /** kotlin.LazyKt.lazy(mode, initializer) (R8 merged the facade here). */
     public static Lazy lazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        final kotlin.Lazy real = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
-        return new Lazy() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
+        return LazyKt.lazy(mode, initializer);
     }
 }

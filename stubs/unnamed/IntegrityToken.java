@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IntegrityToken {
-    public final Exception failure;
+    private final Exception failure;
 
     public IntegrityToken(Exception failure) {
         this.failure = failure;

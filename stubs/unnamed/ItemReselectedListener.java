@@ -6,10 +6,7 @@ import android.view.MenuItem;
 import com.google.android.material.navigation.NavigationBarView;
 
 public final class ItemReselectedListener implements NavigationBarView.OnItemReselectedListener {
-    private final byte kind;
-
     public ItemReselectedListener(byte kind) {
-        this.kind = kind;
     }
 
     @Override

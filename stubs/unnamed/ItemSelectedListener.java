@@ -9,11 +9,9 @@ import com.google.android.material.navigation.NavigationBarView;
 
 public final class ItemSelectedListener implements NavigationBarView.OnItemSelectedListener {
     private final NavController navController;
-    private final byte kind;
 
     public ItemSelectedListener(NavController navController, byte kind) {
         this.navController = navController;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class KeyWrapper {
-    public final long value;
-
     public KeyWrapper(long value) {
-        this.value = value;
     }
 
     /** TextRange.collapsed: start == end. */

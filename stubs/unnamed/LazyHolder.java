@@ -1,12 +1,10 @@
 // Stand-in for kotlin.Lazy (the value of lazy(mode) {}) under its short name: hands on to the real lazy.
 package unnamed;
 
-import kotlin.Lazy;
-
 public class LazyHolder<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
+    private final kotlin.Lazy<T> lazy;
 
-    public LazyHolder(Lazy<T> lazy) {
+    public LazyHolder(kotlin.Lazy<T> lazy) {
         this.lazy = lazy;
     }
 

@@ -1,24 +1,11 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (the value of lazy {}): hands on to the real lazy.
+// Stand-in for kotlin.SynchronizedLazyImpl (the value of lazy {}): a LazyHolder over the real lazy.
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
-
+public final class LazyValue<T> extends LazyHolder<T> {
     public LazyValue(Function0<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return this.lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return this.lazy.isInitialized();
+        super(LazyKt.lazy(initializer));
     }
 }

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class LiveDataObserver implements Observer {
     private final Function1 function;
-    private final byte kind;
 
     public LiveDataObserver(Function1 function, byte kind) {
         this.function = function;
-        this.kind = kind;
     }
 
     @Override

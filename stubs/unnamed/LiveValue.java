@@ -1,15 +1,12 @@
-// Stand-in for androidx.lifecycle.LiveData under its short name: a MediatorLiveData that hands on the values of the real LiveData it wraps.
+// Stand-in for androidx.lifecycle.LiveData under its short name: the same as unnamed.LiveData, seen as a LiveSource.
 package unnamed;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-
-public class LiveValue<T> extends MediatorLiveData<T> implements LiveSource {
+public class LiveValue<T> extends LiveData<T> implements LiveSource {
 
     public LiveValue() {
     }
 
-    public LiveValue(LiveData<T> source) {
-        addSource(source, this::setValue);
+    public LiveValue(androidx.lifecycle.LiveData<T> source) {
+        super(source);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalsMap {
+public class LocalsMap {
     public final CompositionLocalMap real;
 
     public LocalsMap(CompositionLocalMap real) {

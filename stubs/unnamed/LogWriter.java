@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class LogWriter {
+public class LogWriter {
     private static final String TAG = "IrCodeFinder";
 
     public void reset() {
