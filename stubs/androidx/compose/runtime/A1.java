@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime.Updater (set/reconcile, inlined by Layout) and the lazy {} facade under the shortened name A1.
+// Stand-in for androidx.compose.runtime.Updater (set/reconcile, inlined by Layout) under the shortened name A1.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -32,10 +31,5 @@ public final class A1 {
                 return Unit.INSTANCE;
             }
         });
-    }
-
-    /** lazy(initializer) */
-    public static kotlin.q m(Function0 initializer) {
-        return new kotlin.q(initializer);
     }
 }

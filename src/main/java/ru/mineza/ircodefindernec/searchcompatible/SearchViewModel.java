@@ -12,7 +12,6 @@ import java.util.List;
 
 import kotlin.collections.m;
 import kotlin.collections.s;
-import kotlin.q;
 
 import ru.mineza.ircodefindernec.searchcompatible.api.SearchService;
 import ru.mineza.ircodefindernec.searchcompatible.api.model.Code;

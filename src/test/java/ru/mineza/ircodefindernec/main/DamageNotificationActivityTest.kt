@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.mineza.ircodefindernec.ComposeScreen
+import ru.mineza.ircodefindernec.EarlierStarts
 import ru.mineza.ircodefindernec.R
 import ru.mineza.irservice.ShadowConsumerIrManager
 import unnamed.PrefsHolder
@@ -36,6 +37,8 @@ class DamageNotificationActivityTest {
         ShadowConsumerIrManager.sent.clear()
         prefs.edit().putString(PrefsHolder.instance.keyIrType, "0").commit()
         UsbController.INSTANCE.reload()
+        // With an earlier test's saved keys the launcher would not open the search tab.
+        EarlierStarts.forget()
     }
 
     /** Opens the warning, ticks "don't show again" and confirms; the activity is returned finished. */

@@ -1,20 +1,16 @@
 package ru.mineza.ircodefindernec.widget.config_activity
 
-import android.appwidget.AppWidgetManager
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.google.gson.Gson
 import ru.mineza.ircodefindernec.R
 import ru.mineza.ircodefindernec.data.IrKey
-import ru.mineza.ircodefindernec.widget.select_command.WidgetIrKey
-import unnamed.BaseWidgetProvider
+import unnamed.ClickDispatcher
 
 /**
  * The configure activity of a widget with [buttonCount] buttons: a card per button (a tap picks the
- * button's code); save stores the buttons as JSON under "appwidget_<id>" in the widgets'
- * preferences file, redraws the widget and ends with RESULT_OK. A card left unpicked is an empty
- * slot. WidgetConfigActivity sends users without premium to billing and ends.
+ * button's code); save (ClickDispatcher case 8) stores the buttons as JSON under "appwidget_<id>"
+ * in the widgets' preferences file, redraws the widget and ends with RESULT_OK. A card left
+ * unpicked is an empty slot. WidgetConfigActivity sends users without premium to billing and ends.
  */
 abstract class ButtonsWidgetConfigActivity(private val buttonCount: Int) : WidgetConfigActivity() {
 
@@ -26,17 +22,7 @@ abstract class ButtonsWidgetConfigActivity(private val buttonCount: Int) : Widge
             return
         }
         title = getDefaultTitle()
-        findViewById<View>(R.id.save_button)!!.setOnClickListener { save() }
-    }
-
-    private fun save() {
-        val buttons = adapter.items.map { if (it.hexcode.isEmpty()) null else WidgetIrKey.fromIrKey(it) }
-        getSharedPreferences(BaseWidgetProvider.PREFS_NAME, MODE_PRIVATE).edit()
-            .putString(BaseWidgetProvider.KEY_PREFIX + appWidgetId, Gson().toJson(buttons))
-            .apply()
-        BaseWidgetProvider.updateWidget(this, AppWidgetManager.getInstance(this), appWidgetId)
-        setResult(RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
-        finish()
+        findViewById<View>(R.id.save_button)!!.setOnClickListener(ClickDispatcher(this, 8))
     }
 }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import ru.mineza.ircodefindernec.R
+import ru.mineza.ircodefindernec.billing.BillingActivity
 import ru.mineza.ircodefindernec.data.IrKey as IrCode
 import ru.mineza.ircodefindernec.utils.AppPreferences
 import ru.mineza.ircodefindernec.widget.select_command.SelectCommandActivity
@@ -90,7 +91,7 @@ abstract class WidgetConfigActivity : AppCompatActivity() {
             ?: throw IllegalArgumentException("PrefHelper instance isn't create")
         // Non-premium users are sent to billing, and configuration ends with RESULT_CANCELED.
         if (!prefHelper.isPremium()) {
-            startActivity(Intent().setClassName(this, "ru.mineza.ircodefindernec.billing.BillingActivity"))
+            startActivity(Intent(this, BillingActivity::class.java))
             finish()
         }
 
