@@ -22,8 +22,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -32,6 +34,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ru.mineza.ircodefindernec.R
+import ru.mineza.ircodefindernec.ui.theme.ThemeColors
 
 /**
  * While a scan runs, the navigation and test buttons are replaced by the time estimate, and manual
@@ -89,6 +92,7 @@ fun ScanControls(
             FilledIconButton(
                 onClick = onTest,
                 shape = CircleShape,
+                colors = ThemeColors.colorSchemeFor(currentComposer).real.let { IconButtonDefaults.filledIconButtonColors(it.containerColor, it.contentColor) },
                 modifier = Modifier.fillMaxHeight()
             ) {
                 Icon(
@@ -117,6 +121,7 @@ fun ScanControls(
     if (isRunning) {
         Button(
             onClick = onStartStop,
+            colors = ThemeColors.colorSchemeFor(currentComposer).real,
             modifier = Modifier
                 .semantics { contentDescription = "Stop scan" },
         ) {
@@ -130,6 +135,7 @@ fun ScanControls(
     } else {
         Button(
             onClick = onStartStop,
+            colors = ThemeColors.colorSchemeFor(currentComposer).real,
             modifier = Modifier
                 .semantics { contentDescription = "Start scan" }
         ) {
