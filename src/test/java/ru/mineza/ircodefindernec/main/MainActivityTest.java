@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MenuItem;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.NavController;
@@ -14,6 +15,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -42,9 +45,18 @@ public class MainActivityTest {
         MaterialToolbar toolbar = activity.findViewById(R.id.toolbar);
         assertNotNull(toolbar);
         BottomNavigationView nav = activity.findViewById(R.id.nav_view);
-        assertEquals(5, nav.getMenu().size());
         NavController controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
         assertEquals(R.id.listDevCategoryFragment, controller.getCurrentDestination().getId());
+        // Four tabs, each opening its own screen
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < nav.getMenu().size(); i++) {
+            MenuItem item = nav.getMenu().getItem(i);
+            titles.add(item.getTitle().toString());
+            nav.setSelectedItemId(item.getItemId());
+            ShadowLooper.idleMainLooper();
+            assertEquals(item.getItemId(), controller.getCurrentDestination().getId());
+        }
+        assertEquals(Arrays.asList("Remotes", "Search", "Ignore list", "Settings"), titles);
     }
 
     /** The OK button of the not-found screen: its label is "OK (seconds left)" while it counts down. */
