@@ -7,15 +7,17 @@ import android.widget.Toast;
 import kotlin.Unit;
 
 import ru.mineza.ircodefindernec.data.IrCode;
+import ru.mineza.ircodefindernec.main.search.PlayTouchListener;
+import ru.mineza.ircodefindernec.main.search.RecordTouchListener;
 import ru.mineza.ircodefindernec.main.search.SearchFragment;
 import ru.mineza.irservice.IrService;
 import ru.mineza.irservice.protocol.Pulse32FixedProtocol;
 
 /**
  * Touch listener of the search screen's hold-to-repeat buttons: kind 0 sends the current code
- * (the send button when the hardware repeat is off), kind 1 steps to the next command
- * (scopeDelegate), kind 2 to the previous one (initDelegate). The touch is left unconsumed, so the
- * button still shows its pressed state.
+ * (the send button when the hardware repeat is off); kind 1 (next command) hands on to the first
+ * commit's PlayTouchListener, kind 2 (previous command) to its RecordTouchListener. The touch is left
+ * unconsumed, so the button still shows its pressed state.
  */
 public final class SearchTouchListener implements View.OnTouchListener {
     public final SearchFragment fragment;
@@ -44,10 +46,9 @@ public final class SearchTouchListener implements View.OnTouchListener {
                 this.sender.handleTouch(event);
                 break;
             case 1:
-                this.fragment.scopeDelegate.handleTouch(event);
-                break;
+                return new PlayTouchListener(this.fragment).onTouch(view, event);
             default:
-                this.fragment.initDelegate.handleTouch(event);
+                return new RecordTouchListener(this.fragment).onTouch(view, event);
         }
         return false;
     }

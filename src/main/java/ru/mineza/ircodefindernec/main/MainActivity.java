@@ -38,7 +38,6 @@ import unnamed.EdgeToEdgeSetup;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
 import unnamed.FieldCodec;
-import unnamed.FilterFactory;
 import unnamed.ItemReselectedListener;
 import unnamed.ItemSelectedListener;
 import unnamed.LambdaDispatcher;
@@ -149,7 +148,7 @@ public final class MainActivity extends BaseActivity {
 
                             FieldCodec appBar1 = new FieldCodec(
                                 (byte) 4, topLevelIds,
-                                new FilterFactory((byte) 0x1), false);
+                                new NavigationBackFalseCallback(), false);
 
                             NavigationController navCtrl = (NavigationController) this.viewModelLazy.getValue();
                             navCtrl.addOnDestinationChangedListener(new DestinationListener(this, appBar1));
@@ -277,4 +276,13 @@ public final class MainActivity extends BaseActivity {
         return MenuNavigation.navigateToMenuItem(item, (NavigationController) this.viewModelLazy.getValue()) || super.onOptionsItemSelected(item);
     }
     
+    /** The function behind the navigate-up fallback (NavigationBackFalseCallback): up is not handled. */
+    public static final class NavigateUpFallback implements kotlin.jvm.functions.Function0<Boolean> {
+        public static final NavigateUpFallback INSTANCE = new NavigateUpFallback();
+
+        @Override
+        public Boolean invoke() {
+            return false;
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View
 
 class PlayTouchListener(val fragment: SearchFragment) : View.OnTouchListener{
     override fun onTouch(view: View, event: MotionEvent): Boolean {
-        fragment.playTouchHandler.handleTouch(event)
+        fragment.scopeDelegate.handleTouch(event)
         // False keeps the touch unconsumed, so the view still handles it.
         return false
     }

@@ -6,7 +6,7 @@ import android.view.View
 class RecordTouchListener(val fragment: SearchFragment) : View.OnTouchListener {
 
     override fun onTouch(view: View, event: MotionEvent): Boolean {
-        fragment.recordTouchHandler.handleTouch(event)
+        fragment.initDelegate.handleTouch(event)
         // Returning false leaves the event unconsumed for the view's own handling.
         return false
     }

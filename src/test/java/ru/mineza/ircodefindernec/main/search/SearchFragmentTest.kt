@@ -133,8 +133,8 @@ class SearchFragmentTest {
         val send = open().get().findViewById<View>(R.id.powerButton)!!
         val down = SystemClock.uptimeMillis()
         send.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-        // Held: a send after 150 ms and every 150 ms after it.
-        ComposeScreen.settle(460)
+        // Held: a send on the press, again 600 ms after it and every 400 ms after that.
+        ComposeScreen.settle(1100)
         send.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0f, 0f, 0))
         ComposeScreen.settle(400)
         assertEquals(List(3) { patternOf(0, 0) }, ShadowConsumerIrManager.sent.map { it.toList() })
