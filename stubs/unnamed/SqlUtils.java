@@ -1,11 +1,9 @@
-// Stands in for androidx.sqlite.SQLite.execSQL under a short name.
+// Stands in for two things R8 merged under one short name: androidx.sqlite.SQLite.execSQL (execSql) and the base type of the hex-code check results (HexCheckResult extends it).
 package unnamed;
 
-public final class SqlUtils {
-    private SqlUtils() {
-    }
+public interface SqlUtils {
 
-    public static void execSql(SQLiteDb db, String sql) {
+    static void execSql(SQLiteDb db, String sql) {
         androidx.sqlite.SQLite.execSQL(db.connection, sql);
     }
 }

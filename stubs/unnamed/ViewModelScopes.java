@@ -1,4 +1,4 @@
-// Stand-in for the androidx.lifecycle.ViewModelKt facade under its short name: scopeOf is viewModelScope.
+// Stand-in for the androidx.lifecycle.ViewModelKt facade under its short name: scopeOf is viewModelScope; R8 merged kotlin.enums.EnumEntriesKt.enumEntries into it.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -17,5 +17,10 @@ public final class ViewModelScopes {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
+    }
+
+    /** kotlin.enums.enumEntries, under the name KeyColorNames uses. */
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
+        return (EnumEntries<E>) w7.EnumEntriesFactory.enumEntries(values);
     }
 }

@@ -12,7 +12,7 @@ public final class EnumEntriesFactory {
         return new Entries<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
     }
 
-    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements kh.EnumEntries<E> {
+    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements unnamed.EnumEntries<E> {
         private final kotlin.enums.EnumEntries<E> entries;
 
         Entries(kotlin.enums.EnumEntries<E> entries) {

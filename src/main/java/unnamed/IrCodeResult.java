@@ -7,7 +7,7 @@ package unnamed;
  *
  * The encoders name the members in three ways: buildPattern / buildInvertedPattern / validate,
  * getPulses / buildPulses / validateHexCode, buildCommandTimings / buildFrameTimings /
- * validateHexCode. The first pattern method gives the current (repeat) frame, the second the full
+ * validateHexCode; SaveRemoteListener calls the check c. The first pattern method gives the current (repeat) frame, the second the full
  * first-press pattern, which flips a toggle.
  */
 public interface IrCodeResult {
@@ -29,4 +29,8 @@ public interface IrCodeResult {
     HexCheckResult validate();
 
     HexCheckResult validateHexCode();
+
+    default HexCheckResult c() {
+        return validate();
+    }
 }

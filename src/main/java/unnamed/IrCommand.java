@@ -64,6 +64,11 @@ public final class IrCommand {
         return new IrCommand(remoteId, hexCode, label, deviceLabel, ignore, orderPosition, protocolName, color, columnsCount);
     }
 
+    /** copy$default under the name SaveRemoteListener calls. */
+    public static IrCommand copy(IrCommand irCommand, String commandLabel, String colorName, int mask) {
+        return copy$default(irCommand, commandLabel, colorName, mask);
+    }
+
     public final String getColorName$lea_release() {
         return this.colorName;
     }

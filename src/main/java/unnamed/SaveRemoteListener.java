@@ -55,7 +55,7 @@ public final class SaveRemoteListener implements DialogInterface.OnClickListener
             return;
         }
 
-        final HexCheckResult check = result.c();
+        final SqlUtils check = result.c();
 
         // Any result other than OkResult aborts the save. Only an ErrorResult shows a message.
         if (!(check instanceof OkResult)) {

@@ -39,7 +39,7 @@ class ListDeviceAdapter(
     override fun getItemCount(): Int = mValues.size
 
     inner class ViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
-        val textviewDevicecode: TextView = view.findViewById(android.R.id.text1)
+        val textviewDevicecode: TextView = view.findViewById<TextView>(android.R.id.text1)!!
 
         override fun toString(): String = "${super.toString()} '${textviewDevicecode.text}'"
     }

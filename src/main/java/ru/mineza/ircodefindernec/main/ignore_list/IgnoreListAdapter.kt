@@ -32,9 +32,9 @@ class IgnoreListAdapter(
     }
 
     inner class VH(view: View) : RecyclerView.ViewHolder(view) {
-        private val hexCode = view.findViewById<TextView>(R.id.commandHexCodeTextView)
-        private val commandLabel = view.findViewById<TextView>(R.id.commandLabel)
-        private val restoreView = view.findViewById<LinearLayout>(R.id.restoreCodeView)
+        private val hexCode = view.findViewById<TextView>(R.id.commandHexCodeTextView)!!
+        private val commandLabel = view.findViewById<TextView>(R.id.commandLabel)!!
+        private val restoreView = view.findViewById<LinearLayout>(R.id.restoreCodeView)!!
 
         fun bind(irKey: IrKey) {
             hexCode.text = irKey.hexcode
