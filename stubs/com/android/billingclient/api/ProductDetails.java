@@ -4,7 +4,7 @@ package com.android.billingclient.api;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ProductDetails {
+public final class ProductDetails extends j {
     /** The product's JSON as Play sends it. */
     public final JSONObject b;
     /** productId */
@@ -33,6 +33,7 @@ public final class ProductDetails {
     }
 
     /** getOneTimePurchaseOfferDetails */
+    @Override
     public OneTimePurchaseOfferDetails a() {
         return offer;
     }
@@ -42,14 +43,13 @@ public final class ProductDetails {
     }
 
     /** The one-time offer: a the formatted price, b the price in micros, d the offer token. */
-    public static final class OneTimePurchaseOfferDetails {
+    public static final class OneTimePurchaseOfferDetails extends j.a {
         public final String a;
-        public final long b;
         public final String d;
 
         OneTimePurchaseOfferDetails(String formattedPrice, long priceAmountMicros, String offerToken) {
+            super(priceAmountMicros);
             this.a = formattedPrice;
-            this.b = priceAmountMicros;
             this.d = offerToken;
         }
 
