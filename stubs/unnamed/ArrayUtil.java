@@ -18,4 +18,8 @@ public final class ArrayUtil {
     public static List<Integer> toList(int[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    public static List t0(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

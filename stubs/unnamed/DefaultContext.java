@@ -5,6 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class DefaultContext {
     public static final CoroutineContext dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+    /** The same dispatcher under the second build's field name (DefaultValueFactory case 25). */
+    public static final CoroutineContext e = dispatcher;
     /** Dispatchers.Main under the name the cloud command list reads (its loads set LiveData values). */
     public static final CoroutineContext CONTEXT = kotlinx.coroutines.Dispatchers.getMain();
 

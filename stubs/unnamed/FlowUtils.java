@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow: hands on to the real one.
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged helpers) under its shortened name: throwIndexOverflow, and F is listOf.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -9,5 +9,10 @@ public final class FlowUtils {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(vararg) */
+    public static java.util.List F(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

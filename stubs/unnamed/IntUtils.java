@@ -13,4 +13,9 @@ public final class IntUtils {
     public static void b(String message, Object modifier, Object subtitle, gw1 composer, int changed) {
         SecondMapComposables.MessageView(message, composer.real, 0);
     }
+
+    /** checkRadix under the second build's short name. */
+    public static int h(int radix) {
+        return checkRadix(radix);
+    }
 }

@@ -12,4 +12,14 @@ public final class IterableUtils {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** toList */
+    public static List X0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableSet */
+    public static java.util.Set b1(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
 }

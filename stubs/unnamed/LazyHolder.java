@@ -2,6 +2,9 @@
 package unnamed;
 
 public class LazyHolder<T> implements Lazy<T> {
+    /** A static the second build keeps under this short name: the scheme of the API base URL (DefaultValueFactory case 28). */
+    public static final String b = "https";
+
     private final kotlin.Lazy<T> lazy;
 
     public LazyHolder(kotlin.Lazy<T> lazy) {

@@ -36,4 +36,14 @@ public final class StringTransformer {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** padStart(length, '0') under the second build's short name. */
+    public static String P0(int length, String text) {
+        return padStart(length, text);
+    }
+
+    /** isBlank under the second build's short name. */
+    public static boolean K0(String text) {
+        return isBlank(text);
+    }
 }

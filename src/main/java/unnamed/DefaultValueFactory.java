@@ -342,13 +342,13 @@ public final class DefaultValueFactory implements Invocable {
                // given through mk3.
                clientBuilder.c.add(interceptor);
                ej5 apiBuilder = new ej5((byte)17);
-               // The base URL is the scheme from LazyHolder.b followed by
-               // "://service.example/api_v7/".
+               // The scheme from LazyHolder.b and the placeholder host "service.example" give way to
+               // the base URL setting (ApiServiceHolder.getBaseUrl).
                String scheme = LazyHolder.b;
                StringBuilder url = new StringBuilder();
                url.append(scheme);
                url.append("://service.example/api_v7/");
-               apiBuilder.g(url.toString());
+               apiBuilder.g(ru.mineza.ircodefindernec.network.ApiServiceHolder.getBaseUrl());
                apiBuilder.c = new mk3(clientBuilder);
                q02 codec = new q02();
                r02 converterFactory = new r02(codec);

@@ -11,6 +11,8 @@ import ru.mineza.ircodefindernec.utils.AppPreferences;
  */
 public final class PrefsHolder extends AppPreferences {
     public static PrefsHolder instance;
+    /** The same holder under the second build's name (DefaultValueFactory case 28): the latest one made. */
+    public static PrefsHolder k;
 
     public final SharedPreferences preferences;
     public final SharedPreferences prefs;
@@ -28,6 +30,7 @@ public final class PrefsHolder extends AppPreferences {
         this.repeatModeKey = getKeyHardwareRepeat();
         this.countryCode = getLanguageCode();
         this.spanCount = getRemoteSpanCount();
+        k = this;
     }
 
     public int getOrientation() {

@@ -14,4 +14,9 @@ public final class UsbStateHolder {
     public static boolean hasIrEmitter() {
         return service != null;
     }
+
+    /** hasIrEmitter under the second build's name (DefaultValueFactory case 28). */
+    public static boolean a() {
+        return hasIrEmitter();
+    }
 }

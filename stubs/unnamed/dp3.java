@@ -1,0 +1,7 @@
+// Stand-in for an R8-shortened library class (not identified) that DefaultValueFactory case 22 makes as a composition-local default, made with no arguments.
+package unnamed;
+
+public final class dp3 {
+    public dp3() {
+    }
+}
