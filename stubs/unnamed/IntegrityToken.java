@@ -1,7 +1,10 @@
 // Stand-in for Play Integrity's prepared StandardIntegrityTokenProvider task (unserved SDK): without Google Play the preparation has failed, so every token request fails.
 package unnamed;
 
-public final class IntegrityToken {
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.integrity.b.c;
+
+public final class IntegrityToken extends Task<c> {
     private final Exception failure;
 
     public IntegrityToken(Exception failure) {

@@ -1,15 +1,15 @@
 package ru.mineza.ircodefindernec.cloud
 
 import android.util.Log
-import unnamed.IntegrityHolder
+import unnamed.IntegrityToken
 
 /**
  * Requests a Play Integrity token from the prepared provider for the X-Integrity-Token header.
  * A failed request gives an empty token, as a missing holder does.
  */
-class AppCheckTokenCoroutine(private val holder: IntegrityHolder) {
+class AppCheckTokenCoroutine(private val holder: IntegrityTokenHolder) {
     fun run(): String {
-        val provider = holder.token ?: return ""
+        val provider = holder.integrityToken as IntegrityToken? ?: return ""
         return try {
             provider.request()
         } catch (e: Exception) {

@@ -21,7 +21,6 @@ import unnamed.Preconditions;
 import unnamed.UsbDeviceFilter;
 import unnamed.IntegrityProvider;
 import unnamed.DestinationListener;
-import unnamed.IntegrityHolder;
 import unnamed.FieldCodec;
 import unnamed.ClickDispatcher2;
 import unnamed.IntegrityRequest;
@@ -86,7 +85,7 @@ public final class CloudActivity extends ToolbarActivity {
             this.setRequestedOrientation(this.prefHelper.getOrientation());
             Context applicationContext = this.getApplicationContext();
             // One-time set-up of the shared integrity token holder
-            if (IntegrityHolder.instance == null) {
+            if (IntegrityTokenHolder.instance == null) {
                 Log.i("IntegrityAPI", "initial instance");
                 Log.i("IntegrityAPI", "initial provider");
                 IntegrityToken token;
@@ -115,9 +114,9 @@ public final class CloudActivity extends ToolbarActivity {
                 }
                 // The shared holder is published only when a token was obtained.
                 if (token != null) {
-                    IntegrityHolder holder = new IntegrityHolder();
-                    holder.token = token;
-                    IntegrityHolder.instance = holder;
+                    IntegrityTokenHolder holder = new IntegrityTokenHolder();
+                    holder.integrityToken = token;
+                    IntegrityTokenHolder.instance = holder;
                 }
             }
             // The content view and the support action bar must be in place before the navigation

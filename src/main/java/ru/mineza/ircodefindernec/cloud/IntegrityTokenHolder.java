@@ -9,4 +9,9 @@ import com.google.android.gms.tasks.Task;
 public final class IntegrityTokenHolder {
     public static IntegrityTokenHolder instance;
     public Task<com.google.android.play.core.integrity.b.c> integrityToken;
+
+    /** instance, read by the Kotlin brand load as a getter. */
+    public static IntegrityTokenHolder getInstance() {
+        return instance;
+    }
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.mineza.ircodefindernec.cloud.AppCheckTokenCoroutine
-import unnamed.IntegrityHolder
+import ru.mineza.ircodefindernec.cloud.IntegrityTokenHolder
 import ru.mineza.ircodefindernec.network.ApiServiceHolder
 import ru.mineza.ircodefindernec.utils.Result
 
@@ -13,7 +13,7 @@ class LoadBrandCoroutine(
 ) {
     suspend fun run() {
         try {
-            val token = IntegrityHolder.instance
+            val token = IntegrityTokenHolder.getInstance()
             // Missing holder or missing token both fall back to an empty token
             val tcoken = token?.let {
                 withContext(Dispatchers.IO) { AppCheckTokenCoroutine(it).run() }
