@@ -1,4 +1,4 @@
-// Stand-in for an R8-shortened library object (not identified) that DefaultValueFactory case 11 hands back as a composition-local default: o is its instance.
+// Stand-in for an R8-shortened library object (not identified) that DefaultValueFactory case 11 hands back as its value: o is its instance.
 package unnamed;
 
 public final class n95 {

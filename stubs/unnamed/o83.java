@@ -1,4 +1,4 @@
-// Stand-in for an R8-shortened library object (not identified) that DefaultValueFactory case 14 hands back as a composition-local default: a is its instance.
+// Stand-in for an R8-shortened library object (not identified) that DefaultValueFactory case 14 hands back as its value: a is its instance.
 package unnamed;
 
 public final class o83 {

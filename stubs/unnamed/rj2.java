@@ -1,4 +1,4 @@
-// Stand-in for an R8-shortened library object (not identified) that DefaultValueFactory case 6 hands back as a composition-local default: b is its instance.
+// Stand-in for an R8-shortened library object (not identified) that DefaultValueFactory case 6 hands back as its value: b is its instance.
 package unnamed;
 
 public final class rj2 {
