@@ -1,4 +1,4 @@
-// Stand-in for the kotlin failure helpers R8 outlined (IllegalStateException, NoWhenBranchMatchedException).
+// Stand-in for the kotlin failure helpers R8 outlined (IllegalStateException, NoWhenBranchMatchedException, NoSuchElementException).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -13,5 +13,9 @@ public final class Failures {
 
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

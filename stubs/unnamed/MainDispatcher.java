@@ -5,6 +5,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class MainDispatcher {
     public static final MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+    public static final MainCoroutineDispatcher INSTANCE = dispatcher;
 
     private MainDispatcher() {
     }

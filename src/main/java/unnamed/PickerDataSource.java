@@ -12,6 +12,8 @@ import ru.mineza.ircodefindernec.data.repository.CodeRepository;
 public final class PickerDataSource {
     public static final PickerDataSource INSTANCE = new PickerDataSource();
     public static final PickerDataSource instance = INSTANCE;
+    /** The known full codes the smart scan tries (CodeRepository.codes). */
+    public static final kotlin.Lazy<List<String>> codes = CodeRepository.codes;
 
     private PickerDataSource() {
     }

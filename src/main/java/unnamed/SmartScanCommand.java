@@ -7,7 +7,11 @@ import android.os.Vibrator;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.lifecycle.MutableLiveData;
+
 import ru.mineza.ircodefindernec.scan.SmartScanActivity;
+import ru.mineza.ircodefindernec.scan.SmartScanUiState;
+import ru.mineza.ircodefindernec.scan.SmartScanViewModel;
 
 /** Runs one of the smart scan screen's actions, selected by {@code action}. */
 public final class SmartScanCommand implements Invocable {
@@ -40,18 +44,18 @@ public final class SmartScanCommand implements Invocable {
             case 1:
                 int arg2 = SmartScanActivity.defaultValue;
                 SmartScanViewModel viewModel = smartScanActivity.getViewModel();
-                StateHolder stateHolder = viewModel.mutableState;
-                SmartScanState scanState = (SmartScanState) stateHolder.getValue();
+                MutableLiveData<SmartScanUiState> stateHolder = viewModel.getMutableState();
+                SmartScanUiState scanState = stateHolder.getValue();
                 // When there is no state yet, nothing changes, but feedback still plays.
                 if (scanState != null) {
                     // A running scan is stopped. Otherwise the scan is started.
                     if (scanState.isRunning) {
-                        stateHolder.setValue(SmartScanState.copy(scanState, false, 0, 0L, 14));
+                        stateHolder.setValue(SmartScanUiState.copy(scanState, false, 0, 0L, 14));
                     } else {
-                        SmartScanState startedState = SmartScanState.copy(scanState, true, 0, 0L, 14);
+                        SmartScanUiState startedState = SmartScanUiState.copy(scanState, true, 0, 0L, 14);
                         // Nothing left to scan: start and stop at once
-                        if (scanState.position == scanState.endPosition) {
-                            startedState = SmartScanState.copy(startedState, false, 0, 0L, 13);
+                        if (scanState.position == scanState.totalCodesCount) {
+                            startedState = SmartScanUiState.copy(startedState, false, 0, 0L, 13);
                         }
                         stateHolder.setValue(startedState);
                         TaskScope scope = ViewModelScopes.scopeOf(viewModel);
@@ -65,7 +69,7 @@ public final class SmartScanCommand implements Invocable {
                 return unit;
             case 2:
                 int arg3 = SmartScanActivity.defaultValue;
-                SmartScanState currentState = (SmartScanState) smartScanActivity.getViewModel().state.getValue();
+                SmartScanUiState currentState = smartScanActivity.getViewModel().getState().getValue();
                 if (currentState != null) {
                     int i = currentState.position;
                     PickerDataSource pickerDataSource = PickerDataSource.INSTANCE;
@@ -122,7 +126,7 @@ public final class SmartScanCommand implements Invocable {
             case 4:
                 int arg5 = SmartScanActivity.defaultValue;
                 SmartScanViewModel viewModel2 = smartScanActivity.getViewModel();
-                SmartScanState selectedState = (SmartScanState) viewModel2.mutableState.getValue();
+                SmartScanUiState selectedState = viewModel2.getMutableState().getValue();
                 if (selectedState != null) {
                     PickerDataSource pickerDataSource3 = PickerDataSource.INSTANCE;
                     String value2 = (String) ((List) PickerDataSource.codes.getValue()).get(selectedState.position);

@@ -1,13 +1,16 @@
 package androidx.compose.foundation;
 
-import kotlin.C;
 import kotlin.jvm.functions.a;
 
 import ru.mineza.ircodefindernec.scan.SmartScanActivity;
 
+import unnamed.SmartScanCommand;
+
 /**
- * Function0 whose branch is picked by b; c is the object the branch acts on. Kind 5: the smart
- * scan's previous button, one code back.
+ * Function0 whose branch is picked by b; c is the object the branch acts on. Kind 4: the billing
+ * screen's "update RuStore" button opens RuStore's page, as the install button (ActionLambda kind
+ * 3) does. Kind 5: the smart scan's previous button, SmartScanCommand's default action (one code
+ * back).
  */
 public final class J0 implements a {
     public final int b;
@@ -21,13 +24,8 @@ public final class J0 implements a {
     @Override
     public final Object invoke() {
         if (this.b == 4) {
-            // Kind 4: the billing screen's "update RuStore" button opens RuStore's page, as the
-            // install button (I0 kind 3) does.
-            return new I0(3, this.c).invoke();
+            return new ActionLambda(3, this.c).invoke();
         }
-        SmartScanActivity activity = (SmartScanActivity) this.c;
-        activity.getViewModel().stepIndex(false);
-        activity.playFeedback();
-        return C.a;
+        return new SmartScanCommand((SmartScanActivity) this.c, (byte) 6).invoke();
     }
 }

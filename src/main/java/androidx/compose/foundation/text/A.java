@@ -1,20 +1,14 @@
 package androidx.compose.foundation.text;
 
-import androidx.lifecycle.c0;
-
-import kotlin.C;
 import kotlin.jvm.functions.a;
 
-import ru.mineza.ircodefindernec.data.IrCode;
-import ru.mineza.ircodefindernec.scan.LaunchScanCoroutine;
 import ru.mineza.ircodefindernec.scan.SmartScanActivity;
-import ru.mineza.ircodefindernec.scan.SmartScanUiState;
-import ru.mineza.ircodefindernec.scan.SmartScanViewModel;
-import ru.mineza.irservice.protocol.IrProtocol;
+
+import unnamed.SmartScanCommand;
 
 /**
  * Function0 whose branch is picked by b; c is the object the branch acts on. Kind 8: the smart
- * scan's test button, which sends the code at the current position once as NEC.
+ * scan's test button, SmartScanCommand action 4 (send the code at the current position).
  */
 public final class A implements a {
     public final int b;
@@ -27,16 +21,6 @@ public final class A implements a {
 
     @Override
     public final Object invoke() {
-        SmartScanActivity activity = (SmartScanActivity) this.c;
-        SmartScanViewModel viewModel = activity.getViewModel();
-        SmartScanUiState state = viewModel.getMutableState().getValue();
-        if (state != null) {
-            String code = viewModel.getCodes().get(state.position);
-            // Sent by a task in the view model's scope, so the click returns at once.
-            IrProtocol protocol = new IrCode(null, code, "", "", false, 0, "NEC").toProtocol();
-            kotlinx.coroutines.f.c(c0.a(viewModel), null, new LaunchScanCoroutine(protocol, null), 3);
-        }
-        activity.playFeedback();
-        return C.a;
+        return new SmartScanCommand((SmartScanActivity) this.c, (byte) 4).invoke();
     }
 }

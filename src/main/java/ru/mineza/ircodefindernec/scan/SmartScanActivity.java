@@ -23,6 +23,7 @@ import unnamed.UsbController;
  * and restored on create.
  */
 public final class SmartScanActivity extends BaseComponentActivity {
+    public static final int defaultValue = 0;
     public final PrefsHolder prefHelper;
     public final LazyViewModel viewModel;
 
@@ -64,6 +65,20 @@ public final class SmartScanActivity extends BaseComponentActivity {
 
     public final SmartScanViewModel getViewModel() {
         return (SmartScanViewModel) viewModel.getValue();
+    }
+
+    /** getViewModel under the name ActionLambda's last case calls. */
+    public final SmartScanViewModel getScanViewModel() {
+        return getViewModel();
+    }
+
+    /**
+     * Runs the scan loop in the view model's scope, as the start button does once the state is
+     * running (ActionLambda's last case sets it active first).
+     */
+    public final void startScan() {
+        SmartScanViewModel viewModel = getViewModel();
+        kotlinx.coroutines.f.c(androidx.lifecycle.c0.a(viewModel), kotlinx.coroutines.internal.p.a, new LaunchScanCoroutine(viewModel, null), 2);
     }
 
     @Override

@@ -25,6 +25,18 @@ class SmartScanViewModel : ViewModel() {
         if (newPos in 0..codes.lastIndex) mutableState.value = current.copy(position = newPos)
     }
 
+    /**
+     * Marks the scan running or stopped, under the name ActionLambda's last case calls before
+     * SmartScanActivity.startScan.
+     */
+    fun setActive(active: Boolean) {
+        val current = mutableState.value ?: return
+        mutableState.value = current.copy(isRunning = active)
+    }
+
+    /** stepIndex under the name SmartScanCommand calls. */
+    fun step(forward: Boolean) = stepIndex(forward)
+
     fun selectIndex(index: Int) {
         val current = mutableState.value ?: return
         if (index in 0..codes.lastIndex) mutableState.value = current.copy(position = index)

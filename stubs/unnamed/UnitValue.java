@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under another build's short name: INSTANCE is the one value the smart scan's commands return (the click handlers ignore it).
+package unnamed;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
