@@ -15,8 +15,9 @@ import ru.mineza.ircodefindernec.R;
 import ru.mineza.ircodefindernec.main.search.SaveNewKeyActivity;
 
 /**
- * Lazy initializers of SaveNewKeyActivity: kind 0 the code to save (the starting intent's
- * EXTRA_HEXCODE, empty when there is none), kind 1 the view binding of activity_save_new_key.
+ * Lazy initializers of SaveNewKeyActivity: kind 0 the code to save (androidx.compose.animation.core
+ * w0's last kind: the starting intent's EXTRA_HEXCODE, empty when there is none), kind 1 the view
+ * binding of activity_save_new_key.
  */
 public final class LazyFactory implements Function0 {
     public final SaveNewKeyActivity activity;
@@ -30,8 +31,7 @@ public final class LazyFactory implements Function0 {
     @Override
     public Object invoke() {
         if (this.kind == 0) {
-            String hexCode = this.activity.getIntent().getStringExtra("EXTRA_HEXCODE");
-            return hexCode != null ? hexCode : "";
+            return new androidx.compose.animation.core.w0(5, this.activity).invoke();
         }
         View root = this.activity.getLayoutInflater().inflate(R.layout.activity_save_new_key, null, false);
         return new SaveNewKeyBinding((ConstraintLayout) root,

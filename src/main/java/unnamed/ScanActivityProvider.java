@@ -1,15 +1,14 @@
 package unnamed;
 
 import android.media.AudioManager;
-import android.os.Vibrator;
 
 import kotlin.jvm.functions.Function0;
 
 import ru.mineza.ircodefindernec.scan.ScanActivity;
 
 /**
- * Lazy initializers of ScanActivity: 0 the audio manager, 1 the vibrator, 2 the device position
- * the screen starts at (EXTRA_DEVICE_POS of the intent, -1 when absent).
+ * Lazy initializers of ScanActivity: 0 the audio manager, 1 the vibrator (androidx.activity.k kind
+ * 6), 2 the device position the screen starts at (EXTRA_DEVICE_POS of the intent, -1 when absent).
  */
 public final class ScanActivityProvider implements Function0 {
     public final byte kind;
@@ -30,11 +29,7 @@ public final class ScanActivityProvider implements Function0 {
                 }
                 throw new NullPointerException("null cannot be cast to non-null type android.media.AudioManager");
             case 1:
-                Object vibrator = activity.getApplicationContext().getSystemService("vibrator");
-                if (vibrator != null) {
-                    return (Vibrator) vibrator;
-                }
-                throw new NullPointerException("null cannot be cast to non-null type android.os.Vibrator");
+                return new androidx.activity.k(6, activity).invoke();
             default:
                 return activity.getIntent().getIntExtra("EXTRA_DEVICE_POS", -1);
         }
