@@ -28,6 +28,7 @@ import unnamed.UsbController;
  */
 public final class ScanActivity extends BaseComponentActivity {
     public static final int defaultValue = 0;
+    public static final int stableFlags = 0;
     public final FlowDispatchers audioManager;
     public final FlowDispatchers vibrator;
     public final FlowDispatchers initialPosition;

@@ -24,6 +24,8 @@ import unnamed.UsbController;
  */
 public final class SmartScanActivity extends BaseComponentActivity {
     public static final int defaultValue = 0;
+    public static final int stableFlags = 0;
+    public static final int $stable = 0;
     public final PrefsHolder prefHelper;
     public final LazyViewModel viewModel;
 

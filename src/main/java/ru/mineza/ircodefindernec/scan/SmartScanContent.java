@@ -34,6 +34,7 @@ public final class SmartScanContent implements p {
     public final Object invoke(final Object p1, final Object p2) {
         androidx.compose.runtime.n $composer = (androidx.compose.runtime.n) p1;
         int $changed = (Integer) p2;
+        int stableFlags = SmartScanActivity.stableFlags;
         // When this call returns false for the changed bits, the else branch is taken and nothing
         // below runs for this pass.
         if ($composer.A($changed & 1, ($changed & 3) != 2)) {

@@ -22,6 +22,7 @@ public final class StartScanAction implements kotlin.jvm.functions.a {
 
     @Override
     public final Object invoke() {
+        int stableFlags = ScanActivity.stableFlags;
         ScanViewModel viewModel = (ScanViewModel) viewModelState.getValue();
         // Wraps the current code as an NEC code. The other arguments are fixed and do not depend
         // on the view model state.
