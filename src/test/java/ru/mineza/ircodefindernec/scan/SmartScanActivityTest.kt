@@ -1,5 +1,6 @@
 package ru.mineza.ircodefindernec.scan
 
+import android.app.Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -7,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.mineza.ircodefindernec.ComposeScreen
@@ -107,5 +109,34 @@ class SmartScanActivityTest {
         screen.click("Stop scan")
         ComposeScreen.pump(60)
         sentAs38222TwiceEach(*codes.take(ShadowConsumerIrManager.sent.size / 2).toTypedArray())
+    }
+
+    @Test
+    fun testSendsTheCodeOnceManualReturnsItsDeviceAndCommandPositions() {
+        val devices = CodeRepository.devices()
+        val commands = CodeRepository.commands()
+        // A known code whose device part (first four characters) and command part (last four)
+        // are both in the catalogue.
+        val position = codes.indices.first { devices.contains(codes[it].take(4)) && commands.contains(codes[it].takeLast(4)) }
+        val code = codes[position]
+        val (controller, screen) = open()
+        screen.click("0")
+        screen.type("$position")
+        screen.click("OK")
+
+        // The unlabelled round button between previous and next is the test send.
+        screen.click(screen.clickables().single { it.second.isEmpty() }.first)
+        ComposeScreen.pumpUntil { ShadowConsumerIrManager.sent.isNotEmpty() }
+        ComposeScreen.pump(5)
+        assertEquals(listOf(Pulse32FixedProtocol(code).encodePulses().toList()), ShadowConsumerIrManager.sent.map { it.drop(1) })
+        assertEquals(position, screen.position())
+
+        screen.click("Manual control")
+        val activity = controller.get()
+        val shadow = shadowOf(activity)
+        assertEquals(Activity.RESULT_OK, shadow.resultCode)
+        assertEquals(devices.indexOf(code.take(4)), shadow.resultIntent.getIntExtra("EXTRA_DEVICE_POS", -1))
+        assertEquals(commands.indexOf(code.takeLast(4)), shadow.resultIntent.getIntExtra("EXTRA_COMMAND_POS", -1))
+        assertTrue(activity.isFinishing)
     }
 }
