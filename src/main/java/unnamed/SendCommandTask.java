@@ -11,11 +11,9 @@ import ru.mineza.ircodefindernec.scan.LaunchScanCoroutine;
  */
 public final class SendCommandTask implements Function2 {
     public final LaunchScanCoroutine send;
-    public final byte kind;
 
     public SendCommandTask(IrCodeResult protocol, Continuation completion, byte kind) {
         this.send = new LaunchScanCoroutine(protocol, completion);
-        this.kind = kind;
     }
 
     @Override
