@@ -4,9 +4,10 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class AnalyticsLogger {
+public final class AnalyticsLogger implements MeasurementClient {
     public final Map<String, String> userProperties = new HashMap<>();
 
+    @Override
     public void enqueue(Runnable task) {
         task.run();
     }

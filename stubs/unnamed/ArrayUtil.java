@@ -18,4 +18,21 @@ public final class ArrayUtil {
     public static List<Integer> toList(int[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    public static List<Byte> toList(byte[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    public static int sumOf(int[] array) {
+        return kotlin.collections.ArraysKt.sum(array);
+    }
+
+    /** The sum of the elements as a long. */
+    public static long sumOfLong(int[] array) {
+        long sum = 0L;
+        for (int value : array) {
+            sum += value;
+        }
+        return sum;
+    }
 }

@@ -12,6 +12,13 @@ import kotlin.reflect.KClass;
 
 public abstract class CoroutineContextHolder extends androidx.room.r {
 
+    /** Room's close as DispatchedAction case 15 writes it; the real RoomDatabase.close does it here. */
+    public WorkScope coroutineScope;
+    public ConnectionManager connectionManager;
+
+    public void shutdown() {
+    }
+
     /** The tracker made by createInvalidationTracker. */
     @Override
     public ListenerRegistry getInvalidationTracker() {

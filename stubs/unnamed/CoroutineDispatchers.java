@@ -5,6 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public class CoroutineDispatchers extends CoroutineDispatcher {
+    /** Dispatchers.IO, where the brand load fetches. */
+    public static final CoroutineDispatchers background = new CoroutineDispatchers(kotlinx.coroutines.Dispatchers.getIO());
+
     private final CoroutineDispatcher dispatcher;
 
     public CoroutineDispatchers(CoroutineDispatcher dispatcher) {

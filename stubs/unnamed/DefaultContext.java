@@ -8,6 +8,9 @@ public final class DefaultContext {
     /** Dispatchers.Main under the name the cloud command list reads (its loads set LiveData values). */
     public static final CoroutineContext CONTEXT = kotlinx.coroutines.Dispatchers.getMain();
 
+    /** Dispatchers.IO, where the USB IR device's replies are read. */
+    public static final CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO();
+
     private DefaultContext() {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (R8 short name): hands on to the real one.
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,5 +12,13 @@ public final class IterableUtils {
 
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static byte[] toByteArray(List list) {
+        return CollectionsKt.toByteArray(list);
+    }
+
+    public static List plus(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 }

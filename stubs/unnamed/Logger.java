@@ -15,6 +15,14 @@ public final class Logger {
     private Logger() {
     }
 
+    public static Logger getInstance() {
+        return INSTANCE;
+    }
+
+    /** The connectivity receiver's debug line (ReceiverDispatcher kind 2); Timber's debug log is not kept. */
+    public void logDebug() {
+    }
+
     public void info(String message) {
         Log.i(TAG, message);
     }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public final class MainDispatcher {
     public static final MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
 
+    /** The same under the name DispatchedAction case 0 reads. */
+    public static final MainCoroutineDispatcher instance = dispatcher;
+
     private MainDispatcher() {
     }
 }

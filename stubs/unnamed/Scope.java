@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its short name: the real interface.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its short name: the real interface (through ScopeHandle).
 package unnamed;
 
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
+public interface Scope extends ScopeHandle {
 }

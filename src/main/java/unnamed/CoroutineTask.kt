@@ -13,9 +13,10 @@ import kotlin.coroutines.coroutineContext
 class CoroutineTask(
     private val payload: Any?,
     private val kind: Byte,
-) {
+) : suspend (Any?) -> Any? {
+    constructor(payload: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(payload, kind)
 
-    suspend operator fun invoke(param: Any?): Any? {
+    override suspend fun invoke(param: Any?): Any? {
         when (kind.toInt()) {
 
             0 -> {
@@ -86,7 +87,7 @@ class CoroutineTask(
 
             else -> {
                 val service = payload as UsbIrService
-                val endpoint: UsbEndpoint = service.inEndpoint
+                val endpoint: UsbEndpoint = service.endpoint
                 // Keeps draining the endpoint until the read deadline has passed.
                 while (true) {
                     // The deadline is checked before every read. Since each transfer waits at most

@@ -248,7 +248,7 @@ public final class DispatchedAction extends AdaptedFunctionBase implements Invoc
                             UsbDevice device = (UsbDevice) element;
                             if (UsbDeviceFilter.isSupported(device)) {
                                 PendingIntent pendingIntent = PendingIntent.getBroadcast(applicationContext, 0,
-                                        (new Intent("ru.mineza.USB_PERMISSION")).setPackage(applicationContext.getPackageName()),
+                                        (new Intent("com.example.app.USB_PERMISSION")).setPackage(applicationContext.getPackageName()),
                                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 33554432 : 0
                                 );
                                 usbManager.requestPermission(device, pendingIntent);

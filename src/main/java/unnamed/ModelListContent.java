@@ -108,7 +108,7 @@ public final class ModelListContent implements hv1 {
                         // The navigation action is keyed on the fragment, so a new host rebuilds
                         // it.
                         if (hostChanged || navigate == lh0.a) {
-                            ru1 dispatchedAction = new SearchCompatibleLauncher(host);
+                            DispatchedAction dispatchedAction = new DispatchedAction(0, host, ListModelFragment.class, "navigateToSearchCompatible", "navigateToSearchCompatible()V", 0, (byte) 14);
                             composer.f0(dispatchedAction);
                             navigate = dispatchedAction;
                         }

@@ -3,17 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ru.mineza.ircodefindernec.utils.AppPreferences;
-
 /**
  * The app's preferences holder under the name the decompiled screens use. It is the same object
  * as AppPreferences.instance: the Application creates one and sets both.
  */
-public final class PrefsHolder extends AppPreferences {
+public final class PrefsHolder extends PrefHelper {
     public static PrefsHolder instance;
 
     public final SharedPreferences preferences;
-    public final SharedPreferences prefs;
     public final String disabledButtonKey;
     public final String repeatModeKey;
     public final String oldViewKey = "pk_old_view";
@@ -23,7 +20,6 @@ public final class PrefsHolder extends AppPreferences {
     public PrefsHolder(Context context) {
         super(context);
         this.preferences = getPreferences();
-        this.prefs = this.preferences;
         this.disabledButtonKey = getKeyDisableButtonHold();
         this.repeatModeKey = getKeyHardwareRepeat();
         this.countryCode = getLanguageCode();

@@ -92,7 +92,7 @@ public final class ReceiverDispatcher extends BroadcastReceiver {
                         case "android.hardware.usb.action.USB_DEVICE_DETACHED":
                             ((UsbPermissionHandler) this.target).detachedAction.invoke();
                             return;
-                        case "ru.mineza.USB_PERMISSION":
+                        case "com.example.app.USB_PERMISSION":
                             UsbPermissionHandler usbHandler = (UsbPermissionHandler) this.target;
                             synchronized (this) {
                                 Parcelable parcelable = null;

@@ -27,4 +27,9 @@ public final class SearchState {
         String newQuery = (mask & 2) != 0 ? state.real.getQuery() : query;
         return new SearchState(new BrandUiState(newResult, newQuery));
     }
+
+    /** copy under the name the brand load (CoroutineTask kind 1) calls. */
+    public static SearchState copyWith(SearchState state, Object result, String query, int mask) {
+        return copy(state, result, query, mask);
+    }
 }

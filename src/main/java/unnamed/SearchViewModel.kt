@@ -15,19 +15,32 @@ class SearchViewModel : BrandViewModel() {
     @JvmField
     val stateFlow = StateSink(this)
 
-    fun currentState(): SearchState = SearchState(state)
+    /** The same sink under the name the brand load (CoroutineTask kind 1) publishes through. */
+    @JvmField
+    val state = stateFlow
+
+    /** The loaded brands (BrandViewModel.brandNames) under the name the brand load stores them. */
+    var brands: List<String>
+        get() = brandNames
+        set(value) {
+            brandNames = value
+        }
+
+    fun currentState(): SearchState = SearchState(getState())
 
     fun e(): SearchState = currentState()
 
     /** Keeps the text and shows the brands that contain it (FilterBrandsCoroutine). */
     fun setQuery(query: String) {
-        state = state.copy(query = query)
+        setState(getState().copy(query = query))
         viewModelScope.launch { FilterBrandsCoroutine(this@SearchViewModel, query).run() }
     }
 
     class StateSink(private val viewModel: SearchViewModel) {
-        fun setValue(value: SearchState) {
-            viewModel.state = value.real
-        }
+        var value: SearchState
+            get() = viewModel.currentState()
+            set(value) {
+                viewModel.setState(value.real)
+            }
     }
 }

@@ -8,11 +8,13 @@ import androidx.lifecycle.LiveDataScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import ru.mineza.ircodefindernec.cloud.AppCheckTokenCoroutine;
 import ru.mineza.ircodefindernec.main.GetSavedIrKeyCountJob;
 import ru.mineza.ircodefindernec.main.remote.PagerFragment;
 
 /**
  * Suspend blocks packed under one name; kind picks the block and owner is what it works on.
+ * Kind 5: the brand load's integrity token (AppCheckTokenCoroutine, owner the IntegrityHolder).
  * Kind 6: the liveData {} block of MainActivity that emits the number of saved keys
  * (GetSavedIrKeyCountJob of the main view model, SyncRunner). Kind 8: the remotes tab's share of
  * the remote shown (shareKeyFile, owner the PagerFragment).
@@ -40,6 +42,8 @@ public final class SuspendLambdaDispatcher implements Function2<Object, Continua
             case 6:
                 return new GetSavedIrKeyCountJob((SyncRunner) this.owner)
                         .invoke(new F<Integer>((LiveDataScope<Integer>) scope), continuation);
+            case 5:
+                return new AppCheckTokenCoroutine((IntegrityHolder) this.owner).run();
             case 8:
                 return ShareKeyFileKt.shareKeyFile((Context) this.context, (PagerFragment) this.owner, continuation);
             default:

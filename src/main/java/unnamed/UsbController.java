@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.hardware.usb.UsbDevice;
@@ -10,7 +8,6 @@ import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
-import android.os.Build;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -23,17 +20,17 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import ru.mineza.ircodefindernec.App;
 import ru.mineza.ircodefindernec.R;
 import ru.mineza.ircodefindernec.service.InternalIrService;
 import ru.mineza.irservice.IrService;
 import ru.mineza.irservice.audio.AudioIrService;
-import ru.mineza.irservice.usb.UsbIrDevice;
-import ru.mineza.irservice.usb.UsbIrDeviceFilter;
 
 /**
  * The IR manager ("IrManager"): picks the IR back-end that the pk_ir_type setting names (the
  * phone's emitter, a USB IR device, an IR hub on the LAN or the audio output), sets it as
- * IrService.transmitter, and follows USB IR devices being attached, permitted and removed.
+ * IrService.transmitter, and follows USB IR devices being attached, permitted and removed
+ * (UsbPermissionHandler's receiver, DispatchedAction cases 12 and 13).
  * The Application creates the one instance; instance and INSTANCE both name it.
  */
 public final class UsbController {
@@ -45,7 +42,7 @@ public final class UsbController {
     public final Lazy<UsbManager> usbManager;
     public final Lazy<UsbPermissionHandler> permissionHandler;
     /** Records a (name, value) analytics event, e.g. ("external_usb_ir", the device opened). */
-    public final Function1<Pair<String, String>, Unit> logEvent;
+    public final ValueFunction logEvent;
     /** Stores a (key, value) setting found by the IR manager, e.g. ("ir_hub_ip", the hub's address). */
     public final Function1<Pair<String, String>, Unit> onSettingChanged;
 
@@ -53,20 +50,14 @@ public final class UsbController {
         this.context = context.getApplicationContext();
         this.usbManager = LazyKt.lazy(() -> (UsbManager) this.context.getSystemService(Context.USB_SERVICE));
         this.permissionHandler = LazyKt.lazy(() -> new UsbPermissionHandler(this.context,
-                () -> {
-                    onAttachedUSB();
-                    return Unit.INSTANCE;
-                },
-                () -> {
-                    onDetachedUSB();
-                    return Unit.INSTANCE;
-                },
+                new DispatchedAction(0, this, UsbController.class, "onAttachedUSB", "onAttachedUSB()V", 0, (byte) 12),
+                new DispatchedAction(0, this, UsbController.class, "onDetachedUSB", "onDetachedUSB()V", 0, (byte) 13),
                 device -> {
-                    onUsbPermissionGranted(device);
+                    onUsbPermissionGranted((UsbDevice) device);
                     return Unit.INSTANCE;
                 }));
         this.logEvent = event -> {
-            Log.i("IrManager", event.getFirst() + ": " + event.getSecond());
+            Log.i("IrManager", String.valueOf(event));
             return Unit.INSTANCE;
         };
         this.onSettingChanged = setting -> {
@@ -81,12 +72,6 @@ public final class UsbController {
         return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
 
-    /** The back-end that the settings choose. */
-    private IrType irType() {
-        String stored = preferences().getString(context.getString(R.string.pk_ir_type), "0");
-        return IrType.of(stored != null ? Integer.parseInt(stored, 10) : 0);
-    }
-
     /** Listens for USB IR devices and loads the chosen back-end (each time the main screen starts). */
     public void initialize() {
         UsbPermissionHandler handler = permissionHandler.getValue();
@@ -98,14 +83,15 @@ public final class UsbController {
         reload();
     }
 
-    /** Drops the back-end in use and loads the one the settings now choose. */
+    /** Drops the back-end in use and loads the one the settings now choose (DispatchedAction case 3). */
     public void reload() {
         disconnect();
         SharedPreferences prefs = preferences();
-        switch (irType()) {
+        IrType type = (IrType) new DispatchedAction(0, context, App.class, "getIrType", "getIrType()Lunnamed/IrType;", 0, (byte) 3).invoke();
+        switch (type) {
             case USB:
                 // The device becomes the back-end once its permission is granted.
-                onAttachedUSB();
+                permissionHandler.getValue().attachedAction.invoke();
                 break;
             case IR_HUB: {
                 String ip = prefs.getString("ir_hub_ip", "");
@@ -124,45 +110,20 @@ public final class UsbController {
                 IrService.setTransmitter(service);
                 if (service == null) {
                     // No IR emitter on this phone: the "IR service not found" screen tells what else
-                    // can send.
-                    Intent intent = new Intent().setClassName(context,
-                            "ru.mineza.ircodefindernec.main.NotFoundIrServiceActivity");
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(intent);
+                    // can send (DispatchedAction case 2).
+                    new DispatchedAction(0, context, App.class, "showIrServiceNotFound", "showIrServiceNotFound()V", 0, (byte) 2).invoke();
                 }
                 break;
             }
         }
     }
 
-    /** A USB device was attached (or USB was chosen): asks permission for each supported IR device. */
-    public void onAttachedUSB() {
-        UsbManager manager = usbManager.getValue();
-        if (manager == null) {
-            return;
-        }
-        for (UsbDevice device : manager.getDeviceList().values()) {
-            if (UsbIrDeviceFilter.isSupported(device)) {
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0,
-                        new Intent(UsbPermissionHandler.ACTION_USB_PERMISSION).setPackage(context.getPackageName()),
-                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
-                manager.requestPermission(device, pendingIntent);
-            }
-        }
-    }
-
-    /** A USB device was removed. */
-    public void onDetachedUSB() {
-        Toast.makeText(context, "USB IR Removed!", Toast.LENGTH_SHORT).show();
-        disconnect();
-    }
-
     /** Permission was granted for a USB device: opens it on its bulk endpoints as the back-end. */
     public void onUsbPermissionGranted(UsbDevice device) {
         UsbManager manager = usbManager.getValue();
         if (manager != null) {
-            UsbIrDevice irDevice = null;
-            if (UsbIrDeviceFilter.isSupported(device)) {
+            UsbIrService service = null;
+            if (UsbDeviceFilter.isSupported(device)) {
                 UsbInterface usbInterface = device.getInterface(0);
                 UsbEndpoint inEndpoint = null;
                 UsbEndpoint outEndpoint = null;
@@ -186,11 +147,11 @@ public final class UsbController {
                     if (connection == null || !connection.claimInterface(usbInterface, true)) {
                         Log.e("UsbIrService", "open device FAIL!");
                     } else {
-                        irDevice = new UsbIrDevice(connection, outEndpoint, inEndpoint);
+                        service = new UsbIrService(connection, outEndpoint, inEndpoint);
                     }
                 }
             }
-            IrService.setUsbConnection(irDevice);
+            UsbStateHolder.service = service;
             Toast.makeText(context, "USB IR Ready!", Toast.LENGTH_SHORT).show();
         }
         String vendorId = String.format("%04x", device.getVendorId());
@@ -199,13 +160,12 @@ public final class UsbController {
                 device.getManufacturerName() + ": " + device.getProductName() + " (" + vendorId + " " + productId + ")"));
     }
 
-    /** Closes the USB IR device, if one is open, and drops the back-end in use. */
+    /** Closes the USB IR device, if it is the back-end in use, and drops the back-end. */
     public void disconnect() {
-        IrService usb = IrService.getUsbConnection();
-        if (usb instanceof UsbIrDevice) {
-            ((UsbIrDevice) usb).close();
+        IrService service = UsbStateHolder.service;
+        if (service instanceof UsbIrService) {
+            ((UsbIrService) service).connection.close();
         }
-        IrService.setUsbConnection(null);
         IrService.setTransmitter(null);
     }
 }

@@ -2,46 +2,27 @@ package unnamed;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
-import android.hardware.usb.UsbDevice;
-import android.hardware.usb.UsbManager;
-import android.os.Build;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The USB broadcast receiver of the IR manager: a device attached or detached, and the answer to
- * a USB permission request (action {@link #ACTION_USB_PERMISSION}) for a device.
+ * The IR manager's USB broadcast receiver and what it calls: a device attached or detached, and
+ * the answer to a USB permission request (action {@link #ACTION_USB_PERMISSION}) for a device.
+ * The receiver is ReceiverDispatcher kind 4.
  */
 public final class UsbPermissionHandler {
 
-    public static final String ACTION_USB_PERMISSION = "ru.mineza.USB_PERMISSION";
+    public static final String ACTION_USB_PERMISSION = "com.example.app.USB_PERMISSION";
 
     public final Context context;
+    public final Invocable attachedAction;
+    public final Invocable detachedAction;
+    public final ValueFunction permissionAction;
     public final BroadcastReceiver receiver;
 
-    public UsbPermissionHandler(Context context, Function0<Unit> attachedAction, Function0<Unit> detachedAction,
-                                Function1<? super UsbDevice, ?> permissionAction) {
+    public UsbPermissionHandler(Context context, Invocable attachedAction, Invocable detachedAction, ValueFunction permissionAction) {
         this.context = context;
-        this.receiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context ctx, Intent intent) {
-                String action = intent.getAction();
-                if (UsbManager.ACTION_USB_DEVICE_ATTACHED.equals(action)) {
-                    attachedAction.invoke();
-                } else if (UsbManager.ACTION_USB_DEVICE_DETACHED.equals(action)) {
-                    detachedAction.invoke();
-                } else if (ACTION_USB_PERMISSION.equals(action)) {
-                    UsbDevice device = Build.VERSION.SDK_INT >= 33
-                            ? intent.getParcelableExtra(UsbManager.EXTRA_DEVICE, UsbDevice.class)
-                            : intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
-                    if (device != null && intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
-                        permissionAction.invoke(device);
-                    }
-                }
-            }
-        };
+        this.attachedAction = attachedAction;
+        this.detachedAction = detachedAction;
+        this.permissionAction = permissionAction;
+        this.receiver = new ReceiverDispatcher(this, (byte) 4);
     }
 }

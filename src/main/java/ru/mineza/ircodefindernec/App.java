@@ -1,9 +1,14 @@
 package ru.mineza.ircodefindernec;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import ru.mineza.ircodefindernec.billing.by_gms.repository.BillingGmsRepository;
 import ru.mineza.ircodefindernec.data.MainDatabaseStart;
 import ru.mineza.ircodefindernec.utils.AppPreferences;
 import unnamed.Injector;
+import unnamed.PrefHelper;
 import unnamed.PrefsHolder;
 import unnamed.UsbController;
 
@@ -13,12 +18,16 @@ import unnamed.UsbController;
  */
 public final class App extends AppComponent {
 
+    /** Firebase Analytics, made on first use (the IR manager records the IR type it loads). */
+    public final Lazy firebaseAnalytics = LazyKt.lazy(() -> FirebaseAnalytics.getInstance(this));
+
     @Override
     public void onCreate() {
         super.onCreate();
         Injector.setAppInstance(this);
         PrefsHolder prefs = new PrefsHolder(this);
         PrefsHolder.instance = prefs;
+        PrefHelper.instance = prefs;
         AppPreferences.Companion.setInstance(prefs);
         new UsbController(this);
         BillingGmsRepository.Companion.setInstance(new BillingGmsRepository(this));

@@ -22,14 +22,6 @@ interface IrService {
                 UsbStateHolder.service = value
             }
 
-        /** The USB IR device opened once its permission was granted; it becomes the back-end. */
-        @JvmStatic
-        var usbConnection: IrService? = null
-            set(value) {
-                field = value
-                transmitter = value
-            }
-
         @JvmStatic
         fun isTransmitterSet(): Boolean = transmitter != null
 

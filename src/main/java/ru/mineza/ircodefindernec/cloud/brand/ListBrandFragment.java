@@ -18,7 +18,7 @@ import unnamed.ViewModelLazy;
 import unnamed.ComposeView;
 import unnamed.ComposableLambda;
 import unnamed.Lazy;
-import unnamed.LoadBrandTask;
+import unnamed.CoroutineTask;
 import unnamed.TableLoader;
 import unnamed.CoroutineDispatchers;
 import unnamed.DialogHost;
@@ -80,7 +80,7 @@ public final class ListBrandFragment extends DialogHost {
        CoroutineDispatchers defaultDispatcher = Dispatchers.DEFAULT;
        // The load runs in the view model's scope, so it continues when the view is destroyed and
        // stops only when the view model is cleared.
-       CoroutineBuilders.launch(scope, MainDispatcher.dispatcher, new LoadBrandTask(vm, null, (byte) 1), 2);
+       CoroutineBuilders.launch(scope, MainDispatcher.dispatcher, new CoroutineTask(vm, null, (byte) 1), 2);
    }
 
    @Override

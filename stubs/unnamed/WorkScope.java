@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under another short name, as Room's close (DispatchedAction case 15) holds it: the real interface.
+package unnamed;
+
+public interface WorkScope extends kotlinx.coroutines.CoroutineScope {
+}
