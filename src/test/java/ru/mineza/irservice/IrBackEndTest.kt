@@ -1,5 +1,13 @@
 package ru.mineza.irservice
 
+import android.content.Intent
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbEndpoint
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbInterface
+import android.hardware.usb.UsbManager
+import android.os.Looper
 import com.google.android.gms.internal.ads.fv
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +25,8 @@ import ru.mineza.ircodefindernec.service.InternalIrService
 import ru.mineza.irservice.audio.AudioIrService
 import unnamed.PrefsHolder
 import unnamed.UsbController
+import unnamed.UsbIrService
+import kotlin.concurrent.thread
 import kotlin.math.abs
 
 /** The back-end that the pk_ir_type setting names, loaded by the IR manager's reload(). */
@@ -92,5 +102,76 @@ class IrBackEndTest {
         assertTrue(burst.any { abs(it.first) > 20_000 })
         val signChanges = burst.zipWithNext().count { (a, b) -> (a.first < 0) != (b.first < 0) }
         assertTrue("sign changes $signChanges", signChanges in 18..24) // ~10.6 cycles of 19 kHz
+    }
+
+    /** The USB IR transmitter (vendor 10c4, product 8468) with one bulk OUT and one bulk IN endpoint. */
+    private fun usbIrDevice(): UsbDevice {
+        val usbInterface = UsbInterface(0, 0, "IR", 255, 0, 0)
+        usbInterface.setEndpoints(arrayOf(UsbEndpoint(0x01, 2, 64, 0), UsbEndpoint(0x81, 2, 64, 0)))
+        val configuration = UsbConfiguration(1, "IR", 0, 50)
+        configuration.setInterfaces(arrayOf(usbInterface))
+        val serialReader = object : IUsbSerialReader.Stub() {
+            override fun getSerial(packageName: String?) = "1"
+        }
+        val constructor = UsbDevice::class.java.declaredConstructors.first { it.parameterCount == 16 }
+        constructor.isAccessible = true
+        return constructor.newInstance(
+            "/dev/bus/usb/001/002", 0x10C4, 0x8468, 0, 0, 0, "Maker", "USB IR", "1.0",
+            arrayOf(configuration), serialReader, false, false, false, false, false,
+        ) as UsbDevice
+    }
+
+    @Test
+    fun usbDeviceSendsThePatternOncePermitted() {
+        val app = RuntimeEnvironment.getApplication()
+        val device = usbIrDevice()
+        shadowOf(app.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
+        PrefsHolder.instance.preferences.edit().putString(PrefsHolder.instance.keyIrType, "1").commit()
+        // As the main screen does: the receiver is registered and the USB back-end asks permission.
+        UsbController.INSTANCE.initialize()
+
+        // The permission answer, as the system broadcasts it for the request.
+        app.sendBroadcast(
+            Intent("com.example.app.USB_PERMISSION").setPackage(app.packageName)
+                .putExtra(UsbManager.EXTRA_DEVICE, device)
+                .putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true)
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        val usb = IrService.transmitter as UsbIrService
+        // The shadow connection puts every bulk transfer into one stream, the reader's reads (empty
+        // packets of the IN endpoint's size) too; it is drained as it fills.
+        val sent = java.io.ByteArrayOutputStream()
+        val stream = shadowOf(usb.connection).outgoingDataStream
+        thread(isDaemon = true) {
+            val buffer = ByteArray(256)
+            try {
+                while (true) {
+                    val n = stream.read(buffer)
+                    if (n < 0) break
+                    synchronized(sent) { sent.write(buffer, 0, n) }
+                }
+            } catch (e: java.io.IOException) {
+            }
+        }
+
+        IrService.transmit(38_000, intArrayOf(560, 560, 560, 1690))
+
+        // One frame: 2, length, sequence, 1 frame, frame 1, then "ST" counter 'D' 0, the 16 us
+        // units (marks with the high bit) with the closing gap 3370 - 3000 us, and "EN".
+        val expected = byteArrayOf(
+            2, 14, UsbIrService.sequence, 1, 1,
+            83, 84, UsbIrService.counter, 68, 0, 0xA3.toByte(), 0x23, 0xA3.toByte(), 0x17, 69, 78,
+        )
+        val deadline = System.currentTimeMillis() + 5_000
+        fun frameSent() = synchronized(sent) { sent.toByteArray() }.let { bytes ->
+            (0..bytes.size - expected.size).any { at -> expected.indices.all { bytes[at + it] == expected[it] } }
+        }
+        while (!frameSent() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue("frame ${expected.toList()} not sent", frameSent())
+
+        // The device removed: the back-end is dropped.
+        app.sendBroadcast(Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(IrService.transmitter)
     }
 }
