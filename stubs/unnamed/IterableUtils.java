@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (R8 short name): hands on to the real one.
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -21,5 +22,13 @@ public final class IterableUtils {
     /** toMutableSet */
     public static java.util.Set b1(Iterable iterable) {
         return CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static byte[] toByteArray(List list) {
+        return CollectionsKt.toByteArray(list);
+    }
+
+    public static List plus(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 }

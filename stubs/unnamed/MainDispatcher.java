@@ -7,6 +7,9 @@ public final class MainDispatcher {
     public static final MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
     public static final MainCoroutineDispatcher INSTANCE = dispatcher;
 
+    /** The same under the name DispatchedAction case 0 reads. */
+    public static final MainCoroutineDispatcher instance = dispatcher;
+
     private MainDispatcher() {
     }
 }

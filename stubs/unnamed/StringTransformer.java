@@ -46,4 +46,8 @@ public final class StringTransformer {
     public static boolean K0(String text) {
         return isBlank(text);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

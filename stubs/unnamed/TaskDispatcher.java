@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under another build's short name: a CoroutineDispatchers that hands each dispatch on to the real one.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under another short name: hands each dispatch on to the real dispatcher it wraps.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public final class TaskDispatcher extends CoroutineDispatchers {
-    public TaskDispatcher(CoroutineDispatcher dispatcher) {
+public class TaskDispatcher extends CoroutineDispatchers {
+    public TaskDispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         super(dispatcher);
     }
 }

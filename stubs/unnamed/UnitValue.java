@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under another build's short name: INSTANCE is the one value the smart scan's commands return (the click handlers ignore it).
+// Stand-in for kotlin.Unit under another build's short name: INSTANCE is the one value the merged commands return (their callers ignore it).
 package unnamed;
 
 public final class UnitValue {
