@@ -6,8 +6,8 @@ public final class ContentLambda extends ComposableBlock {
         super(key, tracked, block);
     }
 
-    /** The same short name in the other build's R8 group: kind 19 is the help link of NotFoundIrServiceActivity, main/SupportLinkContent (main/MainContentLambda kind 0), given the url click callback. */
+    /** The same short name in the other build's R8 group: kind 19 is the help link of NotFoundIrServiceActivity, main/MainContentLambda kind 0, given the url click callback. */
     public ContentLambda(Object captured, byte kind) {
-        this(0, true, new ru.mineza.ircodefindernec.main.SupportLinkContent((kotlin.jvm.functions.Function1) captured));
+        this(0, true, new ru.mineza.ircodefindernec.main.MainContentLambda(0, captured));
     }
 }

@@ -1,21 +1,14 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import ru.mineza.ircodefindernec.main.ComposableSlot;
 import ru.mineza.ircodefindernec.main.DamageNotificationActivity;
-import ru.mineza.ircodefindernec.main.WarningScreenKt;
 
 /**
- * Compose content of DamageNotificationActivity: the warning screen. Its link opens in the
- * browser; its confirm button (enabled once "don't show again" is ticked) stores
- * PREF_IS_HIDDEN_DAMAGE_WARNING_NOTIFICATION and returns RESULT_OK with IS_ACCEPTED = true.
+ * Compose content of DamageNotificationActivity: a Scaffold whose body is main/ComposableSlot
+ * kind 0 (the warning on a surface).
  */
 public final class DamageNotificationScreen implements Function2 {
     public final DamageNotificationActivity activity;
@@ -29,18 +22,9 @@ public final class DamageNotificationScreen implements Function2 {
         androidx.compose.runtime.n composer = (androidx.compose.runtime.n) composerArg;
         int changed = (Integer) changedArg;
         if (composer.A(changed & 1, (changed & 3) != 2)) {
-            final DamageNotificationActivity activity = this.activity;
-            Function1<String, Unit> onUrlClick = url -> {
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                return Unit.INSTANCE;
-            };
-            Function0<Unit> onConfirm = () -> {
-                activity.prefHelper.prefs.edit().putBoolean("PREF_IS_HIDDEN_DAMAGE_WARNING_NOTIFICATION", true).apply();
-                activity.setResult(Activity.RESULT_OK, new Intent().putExtra("IS_ACCEPTED", true));
-                activity.finish();
-                return Unit.INSTANCE;
-            };
-            WarningScreenKt.WarningScreen(null, onUrlClick, onConfirm, composer, 0, 0);
+            UnitFactory.render(null, null, null, null, null, 0, 0L, 0L, null,
+                    androidx.compose.runtime.internal.f.b(-1310349536, new ComposableSlot(0, activity), composer),
+                    UiComposer.of(composer), 805306368, 511);
         } else {
             composer.s();
         }

@@ -1,17 +1,62 @@
 package androidx.compose.foundation.layout;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ru.mineza.ircodefindernec.main.DamageNotificationActivity;
+import ru.mineza.ircodefindernec.main.WarningScreenKt;
+
 /**
  * Merged lambda group. Kind 0 is the alignment callback of a two-direction WrapContentElement
  * (p0.f, p0.g); the stand-in element J0 computes the offset from the alignment itself, so the
- * callback only carries it. Kind 2 (ComposableSlot's WarningScreen call) stays out with
- * ComposableSlot: DamageNotificationActivity's content is unnamed/DamageNotificationScreen.
+ * callback only carries it. Kind 2 is the damage warning inside main/ComposableSlot's surface:
+ * WarningScreen with its link, which opens the url in the browser, and its confirm button, which
+ * stores PREF_IS_HIDDEN_DAMAGE_WARNING_NOTIFICATION and returns RESULT_OK with IS_ACCEPTED = true.
  */
-public final class I0 {
+public final class I0 implements Function2 {
     public final int kind;
     public final Object target;
 
     public I0(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        androidx.compose.runtime.n composer = (androidx.compose.runtime.n) object;
+        int i = (Integer) object2;
+        DamageNotificationActivity activity = (DamageNotificationActivity) target;
+        if (composer.A(i & 1, (i & 3) != 2)) {
+            boolean changed = composer.k(activity);
+            Object onUrlClick = composer.f();
+            if (changed || onUrlClick == androidx.compose.runtime.n.a.a) {
+                onUrlClick = (Function1) url -> {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));
+                    return Unit.INSTANCE;
+                };
+                composer.C(onUrlClick);
+            }
+            Object onConfirm = composer.f();
+            if (changed || onConfirm == androidx.compose.runtime.n.a.a) {
+                onConfirm = (Function0) () -> {
+                    activity.prefHelper.prefs.edit().putBoolean("PREF_IS_HIDDEN_DAMAGE_WARNING_NOTIFICATION", true).apply();
+                    activity.setResult(Activity.RESULT_OK, new Intent().putExtra("IS_ACCEPTED", true));
+                    activity.finish();
+                    return Unit.INSTANCE;
+                };
+                composer.C(onConfirm);
+            }
+            WarningScreenKt.WarningScreen(null, (Function1) onUrlClick, (Function0) onConfirm, composer, 0, 0);
+        } else {
+            composer.s();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package ru.mineza.ircodefindernec.main;
 import android.os.Bundle;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.ColorPalette;
 import unnamed.ComposableUtils;
@@ -17,9 +19,7 @@ import unnamed.Errors;
 import unnamed.FunctionInvoker;
 import unnamed.Invocable;
 import unnamed.LiveSource;
-import unnamed.NotFoundIrServiceScreen;
 import unnamed.PrefsHolder;
-import unnamed.ScopeLambda;
 import unnamed.ScopeUpdate;
 import unnamed.SuspendAction;
 import unnamed.UiComposer;
@@ -78,8 +78,15 @@ public final class NotFoundIrServiceActivity extends ComposeActivity {
         // When a restart scope is returned, it re-invokes renderContent with the same arguments
         // and the original i. A null scope means nothing is registered.
         if (changes != null)
-            changes.block = new ScopeLambda(this, onDeviceOssClick, onDeviceHtcClick, onIrRepeaterClick, i);
+            changes.block = new NotFoundScreenContent(this, onDeviceOssClick, onDeviceHtcClick, onIrRepeaterClick, i);
 
+    }
+
+    /** renderContent under the name and types that ActivityContent's build calls it by. */
+    public final void NotFoundScreen(Function0 onOk, Function0 onBuyRemote, Function1 onLinkClick, androidx.compose.runtime.n composer, int i) {
+        renderContent(onOk instanceof Invocable ? (Invocable) onOk : onOk::invoke,
+                onBuyRemote instanceof Invocable ? (Invocable) onBuyRemote : onBuyRemote::invoke,
+                onLinkClick instanceof FunctionInvoker ? (FunctionInvoker) onLinkClick : onLinkClick::invoke, UiComposer.of(composer), i);
     }
 
     @Override
@@ -88,7 +95,7 @@ public final class NotFoundIrServiceActivity extends ComposeActivity {
         super.onCreate(savedInstanceState);
         this.setRequestedOrientation(this.prefHelper.getScreenOrientation());
         ComposeUtils.setContent(this, new ContentLambda(907861046, true, 
-            new NotFoundIrServiceScreen(this, (byte)0x0)));
+            new ActivityContent(this)));
     }
 
     @Override

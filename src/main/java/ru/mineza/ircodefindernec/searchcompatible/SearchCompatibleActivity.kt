@@ -42,4 +42,9 @@ class SearchCompatibleActivity : ComponentActivity() {
             TransmitCoroutine(code)
         }
     }
+
+    companion object {
+        /** The Compose stability marker that the decompiled lambdas read. */
+        const val stability = 0
+    }
 }
