@@ -35,19 +35,19 @@ class n(@JvmField val b_3: Int, @JvmField val c: Any?) : (Any?, Any?, Any?) -> A
                     // or the slot is empty, so the screen keeps a stable lambda across
                     // recompositions.
                     if (viewModelChanged || rememberedValue === androidx.compose.runtime.n.a.a) {
-                        rememberedValue = viewModel::launchActivateKey
+                        rememberedValue = ActivationKeyActivity.LaunchActivateKeyReference(0, viewModel, ActivationKeyViewModel::class.java, "launchActivateKey", "launchActivateKey()V", 0)
                         composer.C(rememberedValue)
                     }
-                    val launchActivateKey = rememberedValue as kotlin.reflect.KFunction<*>
+                    val launchActivateKey = rememberedValue as kotlin.reflect.e
                     val keyViewModel = viewModelLazy.value as ActivationKeyViewModel
                     val keyViewModelChanged = composer.k(keyViewModel)
                     var rememberedValue2 = composer.f()
                     // This is the same remember rule, applied to onChangeKey.
                     if (keyViewModelChanged || rememberedValue2 === androidx.compose.runtime.n.a.a) {
-                        rememberedValue2 = keyViewModel::onChangeKey
+                        rememberedValue2 = ActivationKeyActivity.ChangeKeyReference(1, keyViewModel, ActivationKeyViewModel::class.java, "onChangeKey", "onChangeKey(Ljava/lang/String;)V", 0)
                         composer.C(rememberedValue2)
                     }
-                    val onChangeKey = rememberedValue2 as kotlin.reflect.KFunction<*>
+                    val onChangeKey = rememberedValue2 as kotlin.reflect.e
                     val padding = Z.d(androidx.compose.ui.j.a.b, contentPadding)
                     // Adds 16f of padding inside the content padding.
                     val margin = Z.e(padding, 16f)

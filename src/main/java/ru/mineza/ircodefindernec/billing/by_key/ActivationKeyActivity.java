@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import unnamed.EdgeToEdge;
 import unnamed.SearchController;
 import unnamed.ViewModelLazy;
@@ -54,4 +57,29 @@ public final class ActivationKeyActivity extends BaseActivity {
         ComposeSupport.setContent(this, new ComposableLambda(549211015, true, new ActivationKeyContent(this, (byte) 0)));
     }
 
+    /** The screen's activate button: a bound reference to ActivationKeyViewModel.launchActivateKey. */
+    public static final class LaunchActivateKeyReference extends FunctionReferenceImpl implements kotlin.reflect.e, kotlin.jvm.functions.a {
+        public LaunchActivateKeyReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public final Object invoke() {
+            ((ActivationKeyViewModel) this.receiver).launchActivateKey();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The screen's key field: a bound reference to ActivationKeyViewModel.onChangeKey. */
+    public static final class ChangeKeyReference extends FunctionReferenceImpl implements kotlin.reflect.e, kotlin.jvm.functions.l {
+        public ChangeKeyReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public final Object invoke(Object key) {
+            ((ActivationKeyViewModel) this.receiver).onChangeKey((String) key);
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The activation-key screen's form as the screen content (material3.internal.n) calls it: content
- * is ActivationKeyForm with its composer.
+ * The activation-key screen under the name the screen content (material3.internal.n) calls it by:
+ * ActivationScreenKt.ActivationScreen.
  */
 public final class ActivationKeyScreen {
     private ActivationKeyScreen() {
@@ -15,6 +15,6 @@ public final class ActivationKeyScreen {
 
     public static void content(androidx.compose.ui.j modifier, ActivationKeyUiState uiState, Function0 onActivate, Function1 onChangeKey,
                                n composer, int changed, int defaults) {
-        ActivationKeyFormKt.ActivationKeyForm(androidx.compose.ui.j.unwrap(modifier), uiState, onActivate, onChangeKey, composer, changed);
+        ActivationScreenKt.ActivationScreen(modifier, uiState, (kotlin.jvm.functions.a) onActivate, (kotlin.jvm.functions.l) onChangeKey, composer, changed, defaults);
     }
 }

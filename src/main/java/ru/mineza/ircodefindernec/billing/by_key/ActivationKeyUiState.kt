@@ -9,4 +9,4 @@ data class ActivationKeyUiState(
     val isLoading: Boolean = false,
     val message: String? = null,
     val isActivated: Boolean = false,
-)
+) : ActivationState
