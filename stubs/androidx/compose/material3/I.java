@@ -1,4 +1,4 @@
-// Stand-in for the material3 ButtonKt facade under its shortened name: a and b are Button, c OutlinedButton (R8 dropped trailing parameters; the masks keep the original positions).
+// Stand-in for the material3 ButtonKt facade under its shortened name: a and b are Button, c OutlinedButton, d TextButton (R8 dropped trailing parameters; the masks keep the original positions).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.BorderStroke;
@@ -33,5 +33,12 @@ public final class I {
                          BorderStroke border, Function3 content, n composer, int changed) {
         ButtonKt.OutlinedButton(onClick, j.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, elevation, border,
                 null, null, content, composer, changed, 508);
+    }
+
+    /** TextButton (border, contentPadding and interactionSource dropped). */
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, y colors, ButtonElevation elevation,
+                         Function3 content, n composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, j.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, elevation, null,
+                null, null, content, composer, changed, defaults);
     }
 }
