@@ -68,7 +68,7 @@ class DamageNotificationActivityTest {
     /** The search tab, which the launcher opens while no key is saved. */
     private fun searchTab(): AppCompatActivity {
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ComposeScreen.settle()
+        ComposeScreen.pumpUntil { host.findViewById<View>(R.id.powerButton) != null }
         return host
     }
 

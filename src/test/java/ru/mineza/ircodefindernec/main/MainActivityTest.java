@@ -41,12 +41,12 @@ public class MainActivityTest {
         String name = app.getPackageManager().resolveActivity(launcher, 0).activityInfo.name;
         assertEquals(MainActivity.class.getName(), name);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        ShadowLooper.idleMainLooper();
         MaterialToolbar toolbar = activity.findViewById(R.id.toolbar);
         assertNotNull(toolbar);
         BottomNavigationView nav = activity.findViewById(R.id.nav_view);
         NavController controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        assertEquals(R.id.listDevCategoryFragment, controller.getCurrentDestination().getId());
+        // the saved-key count comes from a background query
+        ComposeScreen.Companion.pumpUntil(400, () -> controller.getCurrentDestination().getId() == R.id.listDevCategoryFragment);
         // Four tabs, each opening its own screen
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < nav.getMenu().size(); i++) {
