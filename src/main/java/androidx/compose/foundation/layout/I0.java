@@ -1,6 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -11,13 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 import ru.mineza.ircodefindernec.main.DamageNotificationActivity;
 import ru.mineza.ircodefindernec.main.WarningScreenKt;
+import unnamed.DispatchedAction;
 
 /**
  * Merged lambda group. Kind 0 is the alignment callback of a two-direction WrapContentElement
  * (p0.f, p0.g); the stand-in element J0 computes the offset from the alignment itself, so the
  * callback only carries it. Kind 2 is the damage warning inside main/ComposableSlot's surface:
- * WarningScreen with its link, which opens the url in the browser, and its confirm button, which
- * stores PREF_IS_HIDDEN_DAMAGE_WARNING_NOTIFICATION and returns RESULT_OK with IS_ACCEPTED = true.
+ * WarningScreen with its link, which opens the url in the browser, and its confirm button
+ * (DispatchedAction case 8).
  */
 public final class I0 implements Function2 {
     public final int kind;
@@ -45,12 +45,7 @@ public final class I0 implements Function2 {
             }
             Object onConfirm = composer.f();
             if (changed || onConfirm == androidx.compose.runtime.n.a.a) {
-                onConfirm = (Function0) () -> {
-                    activity.prefHelper.prefs.edit().putBoolean("PREF_IS_HIDDEN_DAMAGE_WARNING_NOTIFICATION", true).apply();
-                    activity.setResult(Activity.RESULT_OK, new Intent().putExtra("IS_ACCEPTED", true));
-                    activity.finish();
-                    return Unit.INSTANCE;
-                };
+                onConfirm = new DispatchedAction(0, activity, DamageNotificationActivity.class, "acceptWarning", "acceptWarning()V", 0, (byte) 8);
                 composer.C(onConfirm);
             }
             WarningScreenKt.WarningScreen(null, (Function1) onUrlClick, (Function0) onConfirm, composer, 0, 0);
