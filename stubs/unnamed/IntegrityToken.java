@@ -8,8 +8,13 @@ public final class IntegrityToken {
         this.failure = failure;
     }
 
-    /** StandardIntegrityTokenProvider.request(...): the token string, or the preparation's failure. */
-    public String request() throws Exception {
+    /** Task.await(): the prepared provider. */
+    public IntegrityToken await() {
+        return this;
+    }
+
+    /** StandardIntegrityTokenProvider.request(...): the token task, or the preparation's failure. */
+    public TokenResponse request(TokenRequest request) throws Exception {
         throw this.failure;
     }
 }

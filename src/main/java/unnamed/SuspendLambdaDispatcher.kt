@@ -136,6 +136,30 @@ suspend fun runPressLoop(scope: CoroutineScope, animator: PressAnimator) {
     }
 }
 
+suspend fun shareKeyFile(context: Context, fragment: PagerFragment) {
+    val fileUri: Uri = FileExporter.export(
+        context = context,
+        fileName = "ircodefinder_" + fragment.exportContent(),
+        command = fragment.exportContent()
+    )
+    val mime = context.contentResolver.getType(fileUri)
+    val sendIntent = Intent().apply {
+        action = Intent.ACTION_SEND
+        type = mime
+        // Lets the receiving app read and write the shared content URI.
+        flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+        putExtra(Intent.EXTRA_STREAM, fileUri)
+    }
+    withContext(Dispatchers.Main) {
+        // With no matching app, a toast is shown instead of letting startActivity throw.
+        if (sendIntent.resolveActivity(Injector.appInstance.packageManager) != null) {
+            fragment.startActivity(sendIntent)
+        } else {
+            fragment.toast("Не найдено приложения для обработки файла!")
+        }
+    }
+}
+
 suspend fun saveNewKey(activity: SaveNewKeyActivity, command: IrCommand) {
     val commands = listOf(command)
     // The label is stored and the activity closed only after the save completes.

@@ -1,20 +1,10 @@
 package ru.mineza.ircodefindernec.cloud
 
-import android.util.Log
+import kotlinx.coroutines.runBlocking
 import unnamed.IntegrityHolder
+import unnamed.requestIntegrityToken
 
-/**
- * Requests a Play Integrity token from the prepared provider for the X-Integrity-Token header.
- * A failed request gives an empty token, as a missing holder does.
- */
+/** The brand load's token request: hands on to SuspendLambdaDispatcher kind 5; no token gives "". */
 class AppCheckTokenCoroutine(private val holder: IntegrityHolder) {
-    fun run(): String {
-        val provider = holder.token ?: return ""
-        return try {
-            provider.request()
-        } catch (e: Exception) {
-            Log.e("IntegrityAPI", "token request failed: ${e.message}")
-            ""
-        }
-    }
+    fun run(): String = runBlocking { requestIntegrityToken(holder) } ?: ""
 }
