@@ -1,32 +1,33 @@
-// Stand-in for com.google.android.gms.tasks.Task (Play services, not served): a failure (no review service here gives a result), handed to completion listeners on the main thread.
+// Stand-in for the review request's com.google.android.gms.tasks.Task (Play services, not served), on the Task stand-in: a failure (no review service here gives a result), handed to completion listeners on the main thread.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReviewTask {
-    private final List<OnCompleteListener> listeners = new ArrayList<>();
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.play.core.review.b;
+
+public final class ReviewTask extends com.google.android.gms.tasks.Task<b> {
+    private final List<OnCompleteListener<b>> listeners = new ArrayList<>();
     private boolean complete;
     private Exception exception;
 
-    /** Task.OnCompleteListener. */
-    public interface OnCompleteListener {
-        void onComplete(ReviewTask task);
-    }
-
-    public boolean isSuccessful() {
+    @Override
+    public boolean l() {
         return this.complete && this.exception == null;
     }
 
-    public Object getResult() {
+    @Override
+    public b i() {
         return null;
     }
 
-    public Exception getException() {
+    @Override
+    public Exception h() {
         return this.exception;
     }
 
-    public ReviewTask addOnCompleteListener(OnCompleteListener listener) {
+    public ReviewTask addOnCompleteListener(OnCompleteListener<b> listener) {
         synchronized (this.listeners) {
             if (!this.complete) {
                 this.listeners.add(listener);
@@ -39,18 +40,18 @@ public final class ReviewTask {
 
     void setException(Exception exception) {
         this.exception = exception;
-        List<OnCompleteListener> pending;
+        List<OnCompleteListener<b>> pending;
         synchronized (this.listeners) {
             this.complete = true;
             pending = new ArrayList<>(this.listeners);
             this.listeners.clear();
         }
-        for (OnCompleteListener listener : pending) {
+        for (OnCompleteListener<b> listener : pending) {
             post(listener);
         }
     }
 
-    private void post(OnCompleteListener listener) {
+    private void post(OnCompleteListener<b> listener) {
         MainThreadUtils.mainHandler.post(() -> listener.onComplete(this));
     }
 }
