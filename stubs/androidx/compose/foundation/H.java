@@ -1,6 +1,8 @@
-// Stands in for a merged static bag under a short name: r = Room's getTotalChangedRows, p = CollectionsKt.getLastIndex.
+// Stands in for a merged static bag under a short name: r = Room's getTotalChangedRows, p = CollectionsKt.getLastIndex, w = mutableListOf(vararg).
 package androidx.compose.foundation;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public final class H {
@@ -13,5 +15,9 @@ public final class H {
 
     public static int p(List<?> list) {
         return list.size() - 1;
+    }
+
+    public static <T> List<T> w(T[] items) {
+        return new ArrayList<>(Arrays.asList(items));
     }
 }

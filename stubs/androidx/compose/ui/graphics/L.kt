@@ -1,7 +1,12 @@
-// Stand-in for Color.Companion under its shortened name: g is Color.Unspecified.
+// Stand-in for androidx.compose.ui.graphics.Color under its shortened name: a_4 is its value, c is equals, g is Color.Unspecified.
 package androidx.compose.ui.graphics
 
-object L {
-    @JvmField
-    val g: Long = Color.Unspecified.value.toLong()
+class L(@JvmField val a_4: Long) {
+    companion object {
+        @JvmField
+        val g: Long = Color.Unspecified.value.toLong()
+
+        @JvmStatic
+        fun c(a: Long, b: Long): Boolean = a == b
+    }
 }

@@ -95,7 +95,7 @@ class x0(
       }
 
       7 -> {
-        val result = p1 as Result
+        val result = p1 as Result<*>
         val fragment = payload as SettingsFragment
         when (result) {
           Result.Loading -> Toast.makeText(
@@ -123,7 +123,7 @@ class x0(
 
       else -> {
         val service = payload as IrServiceContext
-        when (val result = p1 as IrHubResult) {
+        when (val result = p1 as IrHubResult<*>) {
           IrHubResult.Loading -> {
             val context: Context = service.context
             Toast.makeText(
