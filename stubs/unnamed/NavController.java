@@ -59,6 +59,11 @@ public class NavController {
         this.real.navigate(resId, args, navOptions == null ? null : navOptions.real);
     }
 
+    /** navigate(resId, args, navOptions) under its short name. */
+    public void c(int resId, Bundle args, NavOptions navOptions) {
+        navigate(resId, args, navOptions);
+    }
+
     public static final class State {
         private final androidx.navigation.NavController controller;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.compose.foundation.text.modifiers.p;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,8 +13,10 @@ import ru.mineza.ircodefindernec.cloud.CloudActivity;
 import ru.mineza.ircodefindernec.cloud.data.ModelLink;
 
 /**
- * CloudActivity's observers of ActionViewModel: 0 a chosen brand opens the model list, 1 the
- * empty-list flag shows the remote-request button, 2 a chosen model opens its remote.
+ * CloudActivity's observers of ActionViewModel: 0 a chosen brand opens the model list (once per
+ * event, through androidx/compose/foundation/text/modifiers/p kind 3), 1 the empty-list flag shows
+ * the remote-request button, 2 a chosen model opens its remote (q kind 2 does this for another app
+ * version's CloudActivity, whose view model the first commit does not hold).
  */
 public final class ActionObserver implements Function1<Object, Unit> {
     private final CloudActivity activity;
@@ -28,8 +32,9 @@ public final class ActionObserver implements Function1<Object, Unit> {
         switch (this.kind) {
             case 0: {
                 ActionEvent event = (ActionEvent) value;
-                if (event != null && event.getContentIfNotHandled() != null) {
-                    this.activity.getNavController().navigate(R.id.listModelFragment, null, null);
+                Object brand = event != null ? event.getContentIfNotHandled() : null;
+                if (brand != null) {
+                    new p(3, this.activity).invoke(brand);
                 }
                 break;
             }

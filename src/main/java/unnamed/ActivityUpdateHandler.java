@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.widget.ArrayAdapter;
-
-import java.util.List;
+import androidx.compose.foundation.text.modifiers.p;
 
 import ru.mineza.ircodefindernec.widget.select_command.SelectCommandActivity;
 
@@ -10,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * SelectCommandActivity's observer of the saved remotes (kind 0): the spinner lists their names;
- * choosing one shows its codes (SpinnerSelectionListener).
+ * SelectCommandActivity's observer of the saved remotes (kind 0): hands on to
+ * androidx/compose/foundation/text/modifiers/p (its last kind), which lists their names in the
+ * spinner; choosing one shows its codes (SpinnerSelectionListener).
  */
 public final class ActivityUpdateHandler implements Function1<Object, Unit> {
     public final SelectCommandActivity activity;
@@ -22,10 +21,7 @@ public final class ActivityUpdateHandler implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object value) {
-        List<String> devices = (List<String>) value;
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this.activity, android.R.layout.simple_spinner_dropdown_item,
-                android.R.id.text1, devices);
-        this.activity.binding.mdSpinner.setAdapter(adapter);
+        new p(5, this.activity).invoke(value);
         return Unit.INSTANCE;
     }
 }

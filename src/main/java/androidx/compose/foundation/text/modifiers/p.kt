@@ -101,7 +101,7 @@ class p(@JvmField val b: Int, @JvmField val c: Any?) : (Any?) -> Any? {
             3 -> {
                 val name = p1 as String
                 val activity = c as CloudActivity
-                activity.navController().c(R.id.navigation_model_list, null, null)
+                activity.getNavController().c(R.id.navigation_model_list, null, null)
                 return Unit
             }
 
@@ -132,7 +132,7 @@ class p(@JvmField val b: Int, @JvmField val c: Any?) : (Any?) -> Any? {
                     android.R.layout.simple_spinner_dropdown_item,
                     activity.items
                 )
-                (activity.binding.b as AppCompatSpinner).adapter = adapter
+                (activity.binding.mdSpinner as AppCompatSpinner).adapter = adapter
                 return Unit
             }
         }

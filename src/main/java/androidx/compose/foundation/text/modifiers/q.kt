@@ -105,7 +105,7 @@ class q(@JvmField val b: Int, @JvmField val c_3: Any?) : (Any?) -> Any? {
                 val activity = c_3 as CloudActivity
                 val event = activity.viewModel.cModelBrand.d() as Event<*>?
                 val brand = if (event != null) event.content as String? else ""
-                activity.navController().c(
+                activity.getNavController().c(
                     R.id.navigation_remote_from_cloud,
                     bundleOf(
                         "brandTitle" to brand,
@@ -129,9 +129,9 @@ class q(@JvmField val b: Int, @JvmField val c_3: Any?) : (Any?) -> Any? {
 
                     // The listener holds both this layout and the activity.
                     viewTreeObserver?.addOnGlobalLayoutListener(
-                        ScanActivity.ScanLayoutListener(
+                        unnamed.AdInjectionLayoutListener(
                             this,
-                            c_3 as ScanActivity
+                            c_3 as ScanActivity, 2
                         )
                     )
                 }
@@ -141,8 +141,8 @@ class q(@JvmField val b: Int, @JvmField val c_3: Any?) : (Any?) -> Any? {
                 // A null record leaves the current layout manager in place.
                 val columns = p1 as DeviceColumnsRecord?
                 if (columns != null) {
-                    ((c_3 as SelectCommandActivity).binding.c as RecyclerView).layoutManager =
-                        GridLayoutManager(columns.columns)
+                    ((c_3 as SelectCommandActivity).binding.verticalList as RecyclerView).layoutManager =
+                        GridLayoutManager(c_3 as SelectCommandActivity, columns.columns)
                 }
                 return Unit
             }

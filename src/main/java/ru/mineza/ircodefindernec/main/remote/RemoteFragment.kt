@@ -26,7 +26,7 @@ class RemoteFragment : SupportTransmitFragment(R.layout.fragment_remote) {
      * Valid only between onCreateView and the view's destruction.
      */
     private val binding get() = _binding!!
-    private lateinit var recyclerView: RecyclerView
+    lateinit var recyclerView: RecyclerView
 
     private val prefHelper by lazy { PrefHelper(requireContext()) }
 

@@ -3,7 +3,7 @@ package ru.mineza.ircodefindernec.utils.event
 /**
  * A value posted through LiveData that is to be handled once, such as an Intent to start.
  */
-class Event<out T>(private val content: T) {
+class Event<out T>(val content: T) {
     private var hasBeenHandled = false
 
     /**
