@@ -4,6 +4,7 @@ import androidx.compose.material3.e2
 import androidx.compose.material3.n2
 import androidx.compose.material3.p2
 import androidx.compose.runtime.A1
+import androidx.compose.runtime.w1
 import kotlin.reflect.KFunction0
 import ru.mineza.ircodefindernec.R
 import ru.mineza.ircodefindernec.billing.BillingActivity
@@ -13,17 +14,20 @@ import ru.mineza.ircodefindernec.billing.by_rustore.PurchaseViewModel
 import ru.mineza.ircodefindernec.billing.components.BillingComponentLambda
 import ru.mineza.ircodefindernec.billing.components.RustoreBillingLambda
 import ru.mineza.ircodefindernec.billing.data.Product2
+import ru.mineza.ircodefindernec.scan.SmartScanUiState
 
 /**
- * The purchase screen's body (b == 1; the merged text-size and smart-scan branches are not kept).
- * c_3 must be the BillingActivity, or the cast throws ClassCastException.
+ * One Function3 whose body is picked by b: 1 runs the purchase-screen branch, and any other value
+ * runs the last branch (the smart scan's "testing pattern" text). c_3 must have the type its branch
+ * casts it to (BillingActivity or s0); any other type throws ClassCastException at the cast. (The
+ * merged text-size branch 0, Compose foundation's text-field minimum size, is not kept.)
  */
 class W0(
     @JvmField val b: Int,
     @JvmField val c_3: Any?,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
-    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? = run {
+    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? = if (b == 1) run {
         val padding = receiver as androidx.compose.foundation.layout.b0
         val composer = composerArg as androidx.compose.runtime.n
         var changed = changedArg as Int
@@ -69,7 +73,8 @@ class W0(
             } else {
                 composer.y()
             }
-            // The five A1 updates set the modifier last.
+            // These five A1 updates run in the same order in the last branch below, with the
+            // modifier set last in both.
             A1.q(
                 composer,
                 measurePolicy,
@@ -497,6 +502,94 @@ class W0(
             )
             // Closes the node started by p() above, after every child in this branch has been
             // emitted.
+            composer.G()
+        } else {
+            composer.s()
+        }
+        Unit
+    } else run {
+        receiver as androidx.compose.foundation.layout.q
+        val composer = composerArg as androidx.compose.runtime.n
+        val changed = changedArg as Int
+        // Same skip rule as the screen branch: on a false result only s() runs and nothing is
+        // emitted.
+        if (composer.A(changed and 1, (changed and 0x11) != 16)) {
+            val fillModifier = androidx.compose.foundation.layout.p0.c
+            val boxPolicy = androidx.compose.foundation.layout.g.d(
+                androidx.compose.ui.d.a.e,
+                false
+            )
+            val compositeKey = composer.u()
+            val keyHash = (compositeKey xor (compositeKey ushr 32)).toInt()
+            val localMap = composer.w()
+            val materialized = androidx.compose.ui.i.c(
+                composer,
+                fillModifier
+            )
+            val constructor = androidx.compose.ui.node.g.a.b_3
+            // Same guard as above: a null q() throws before any node is started.
+            if (composer.q() == null) {
+                androidx.compose.material3.internal.h.d()
+                throw NullPointerException()
+            }
+            composer.p()
+            if (composer.l()) {
+                composer.r(constructor)
+            } else {
+                composer.y()
+            }
+            A1.q(
+                composer,
+                boxPolicy,
+                androidx.compose.ui.node.g.a.e_3
+            )
+            A1.q(
+                composer,
+                localMap,
+                androidx.compose.ui.node.g.a.d_3
+            )
+            A1.j(
+                composer,
+                keyHash,
+                androidx.compose.ui.node.g.a.f
+            )
+            A1.p(
+                composer,
+                androidx.compose.ui.node.g.a.g_3
+            )
+            A1.q(
+                composer,
+                materialized,
+                androidx.compose.ui.node.g.a.c_3
+            )
+            // c_3 must be an s0 holding a SmartScanUiState, or the casts below throw.
+            val scanState: w1<*> = c_3 as androidx.compose.runtime.s0<*>
+            // value is read once per argument, position first and then totalCodesCount. For
+            // example, position 3 and total 40 fill the format's two slots in that order.
+            e2.b(
+                com.google.android.gms.common.wrappers.a.y(
+                    R.string.testing_pattern_of,
+                    arrayOf<Any?>(
+                        (scanState.value as SmartScanUiState).position,
+                        (scanState.value as SmartScanUiState).totalCodesCount
+                    ),
+                    composer
+                ),
+                null,
+                0L,
+                androidx.compose.foundation.gestures.snapping.e.w(24),
+                null,
+                0L,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                composer,
+                24576,
+                262126
+            )
             composer.G()
         } else {
             composer.s()
