@@ -5,8 +5,13 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class DefaultContext {
     public static final CoroutineContext dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+    /** The same dispatcher under the second build's field name (DefaultValueFactory case 25). */
+    public static final CoroutineContext e = dispatcher;
     /** Dispatchers.Main under the name the cloud command list reads (its loads set LiveData values). */
     public static final CoroutineContext CONTEXT = kotlinx.coroutines.Dispatchers.getMain();
+
+    /** Dispatchers.IO, where the USB IR device's replies are read. */
+    public static final CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO();
 
     private DefaultContext() {
     }

@@ -1,20 +1,28 @@
-// Stand-in for Play Integrity's prepared StandardIntegrityTokenProvider task (unserved SDK): without Google Play the preparation has failed, so every token request fails.
+// Stand-in for Play Integrity's prepared StandardIntegrityTokenProvider task (unserved SDK): without Google Play the preparation has failed, so the task holds that failure.
 package unnamed;
 
-public final class IntegrityToken {
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.integrity.b.c;
+
+public final class IntegrityToken extends Task<c> {
     private final Exception failure;
 
     public IntegrityToken(Exception failure) {
         this.failure = failure;
     }
 
-    /** Task.await(): the prepared provider. */
-    public IntegrityToken await() {
-        return this;
+    @Override
+    public boolean l() {
+        return false;
     }
 
-    /** StandardIntegrityTokenProvider.request(...): the token task, or the preparation's failure. */
-    public TokenResponse request(TokenRequest request) throws Exception {
-        throw this.failure;
+    @Override
+    public c i() {
+        return null;
+    }
+
+    @Override
+    public Exception h() {
+        return this.failure;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Integrity's StandardIntegrityToken task (unserved SDK): await gives the token, token is its string.
+// Stand-in for Play Integrity's StandardIntegrityToken (unserved SDK): token is its string.
 package unnamed;
 
 public final class TokenResponse {
@@ -6,10 +6,6 @@ public final class TokenResponse {
 
     public TokenResponse(String token) {
         this.token = token;
-    }
-
-    public TokenResponse await() {
-        return this;
     }
 
     public String getToken() {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import ru.mineza.ircodefindernec.billing.BillingActivity;
+import ru.mineza.ircodefindernec.cloud.IntegrityTokenHolder;
 import ru.mineza.ircodefindernec.main.GetSavedIrKeyCountJob;
 import ru.mineza.ircodefindernec.main.remote.PagerFragment;
 import ru.mineza.ircodefindernec.main.search.SaveNewKeyActivity;
@@ -52,7 +53,7 @@ public final class SuspendLambdaDispatcher implements Function2<Object, Continua
             case 4:
                 return SuspendLambdaDispatcherKt.listenUntilCancelled((ListenerScope) this.context, (ListenerSource) this.owner, continuation);
             case 5:
-                return SuspendLambdaDispatcherKt.requestIntegrityToken((IntegrityTokenSource) this.owner, continuation);
+                return SuspendLambdaDispatcherKt.requestIntegrityToken((IntegrityTokenHolder) this.owner, continuation);
             case 6:
                 return new GetSavedIrKeyCountJob((SyncRunner) this.owner)
                         .invoke(new F<Integer>((LiveDataScope<Integer>) scope), continuation);
