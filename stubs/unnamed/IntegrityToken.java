@@ -1,4 +1,4 @@
-// Stand-in for Play Integrity's prepared StandardIntegrityTokenProvider task (unserved SDK): without Google Play the preparation has failed, so every token request fails.
+// Stand-in for Play Integrity's prepared StandardIntegrityTokenProvider task (unserved SDK): without Google Play the preparation has failed, so the task holds that failure.
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
@@ -11,8 +11,18 @@ public final class IntegrityToken extends Task<c> {
         this.failure = failure;
     }
 
-    /** StandardIntegrityTokenProvider.request(...): the token string, or the preparation's failure. */
-    public String request() throws Exception {
-        throw this.failure;
+    @Override
+    public boolean l() {
+        return false;
+    }
+
+    @Override
+    public c i() {
+        return null;
+    }
+
+    @Override
+    public Exception h() {
+        return this.failure;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for com.google.android.gms.tasks.Tasks (Play services, not served): forException.
+// Stand-in for com.google.android.gms.tasks.Tasks (Play services, not served) under the name LambdaDispatcher uses, on the k stand-in: forException.
 package unnamed;
 
-public final class TaskFactory {
+public final class TaskFactory extends com.google.android.gms.tasks.k {
     private TaskFactory() {
     }
 
