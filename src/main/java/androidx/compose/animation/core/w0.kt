@@ -20,7 +20,7 @@ class w0(
     override fun invoke(): Any? = when (kind) {
         // true while the current and target values differ or work is still pending
         0 -> {
-            val state = target as z0
+            val state = target as z0<*>
             // Any value from e.j() other than Long.MIN_VALUE counts as pending work.
             state.b.value != state.a_4.b.value || state.e.j() != Long.MIN_VALUE || (state.f.value as Boolean)
         }
