@@ -3,14 +3,15 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import ru.mineza.ircodefindernec.cloud.model.ModelListButtonContent;
+import ru.mineza.ircodefindernec.cloud.model.ComposableSingletons;
 
 /**
  * A merged holder of the second build: v is materializeModifier (the Layout's modifier), b the
- * shared content of the model list's "search compatible remotes" button.
+ * model list's fabContent (the "search compatible remotes" button's label), the first commit's
+ * cloud.model.ComposableSingletons.fabContent.
  */
 public final class or8 {
-    public static final kotlin.jvm.functions.Function3 b = ModelListButtonContent.INSTANCE.getContent();
+    public static final kotlin.jvm.functions.Function3 b = ComposableSingletons.fabContent;
 
     private or8() {
     }

@@ -21,6 +21,12 @@ public final class g {
         public static final g$a$b f = new g$a$b();
         /** ApplyOnDeactivatedNodeAssertion */
         public static final g$a$a g_3 = new g$a$a();
+        /** The same six under the names other decompiled bodies read. */
+        public static final A$a b = b_3;
+        public static final g$a$d c = c_3;
+        public static final g$a$e d = d_3;
+        public static final g$a$c e = e_3;
+        public static final g$a$a g = g_3;
 
         private a() {
         }
