@@ -1,5 +1,9 @@
-// Stand-in for kotlin.text.CharsKt.checkRadix (R8-merged helper class) under its shortened name.
+// Stand-in for kotlin.text.CharsKt.checkRadix (R8-merged helper class) under its shortened name; b is the second build's name of the app's BrandView.
 package unnamed;
+
+import androidx.compose.runtime.n;
+
+import ru.mineza.ircodefindernec.ui.custom_view.BrandViewKt;
 
 public final class IntUtils {
     private IntUtils() {
@@ -9,9 +13,9 @@ public final class IntUtils {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
-    /** The second build's BrandView (ui.custom_view.BrandViewKt): a message as selectable text in a padded column. */
+    /** The second build's BrandView: hands on to the first commit's ui.custom_view.BrandViewKt. */
     public static void b(String message, Object modifier, Object subtitle, gw1 composer, int changed) {
-        SecondMapComposables.MessageView(message, composer.real, 0);
+        BrandViewKt.BrandView(message, null, null, n.wrap(composer.real), changed);
     }
 
     /** checkRadix under the second build's short name. */

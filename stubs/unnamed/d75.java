@@ -1,7 +1,10 @@
-// Stand-in for material3 Surface under the second build's short name: every styling argument the bodies pass is the default (all flagged in the default mask).
+// Stand-in for material3 Surface under the second build's short name: hands on to the first build's H1.a.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.H1;
+import androidx.compose.runtime.n;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class d75 {
     private d75() {
@@ -9,6 +12,7 @@ public final class d75 {
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
                          Object content, gw1 composer, int changed, int defaults) {
-        SecondMapComposables.DefaultSurface((Function2) content, composer.real, 0);
+        H1.a((Modifier) modifier, (Shape) shape, color, contentColor, tonalElevation, shadowElevation, content,
+                n.wrap(composer.real), changed, defaults);
     }
 }

@@ -78,7 +78,7 @@ public final class BrandListContent implements Function2 {
                     q0.a(null, androidx.compose.runtime.internal.f.b(616091029, new BrandTitle(1, (String) this.payload), composer), composer, 48);
                     composer.I(-860967968);
                     composer.B();
-                    androidx.compose.foundation.G();
+                    composer.G();
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,6 @@ package ru.mineza.ircodefindernec.ui.custom_view
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.n
-import unnamed.SecondMapComposables
 
 /** The title row (TitleRowKt) as Kotlin screens call it. */
 @Composable
@@ -13,8 +12,8 @@ fun TitleRow(text: String) {
     TitleRowKt.TitleRow(text, null, n.wrap(currentComposer), 0)
 }
 
-/** The message view (BrandView) as Kotlin screens call it: the message as selectable text. */
+/** The message view (BrandViewKt) as Kotlin screens call it. */
 @Composable
 fun BrandView(brand: String) {
-    SecondMapComposables.MessageView(brand)
+    BrandViewKt.BrandView(brand, null, null, n.wrap(currentComposer), 0)
 }
