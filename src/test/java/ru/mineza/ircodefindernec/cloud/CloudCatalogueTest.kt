@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import kotlinx.coroutines.runBlocking
@@ -104,6 +105,19 @@ class CloudCatalogueTest {
         screen.click("Samsung")
         screen.await("UE40H6200")
         assertTrue(screen.texts().containsAll(listOf("UE32J5000", "BN59-01175N", "SEARCH COMPATIBLE REMOTES")))
+    }
+
+    @Test
+    fun theUniqueSwitchShowsOneModelPerRemote() {
+        serve()
+        val (_, screen) = startCloud()
+        screen.await("Samsung")
+        screen.click("Samsung")
+        screen.await("UE40H6200")
+        assertTrue("Only unique remotes" in screen.texts())
+        screen.click(screen.clickables().first { SemanticsProperties.ToggleableState in it.first.config }.first)
+        ComposeScreen.pumpUntil { "UE32J5000" !in screen.texts() }
+        assertTrue(screen.texts().containsAll(listOf("UE40H6200", "BN59-01175N", "HW-K450 Soundbar")))
     }
 
     @Test
