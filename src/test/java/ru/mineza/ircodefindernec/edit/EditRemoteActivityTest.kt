@@ -63,7 +63,7 @@ class EditRemoteActivityTest {
 
         val edit = Robolectric.buildActivity(EditRemoteActivity::class.java, intent).setup().get()
         val grid = edit.findViewById<RecyclerView>(R.id.recyclerView)!!
-        ComposeScreen.pumpUntil { grid.adapter!!.itemCount == 3 }
+        ComposeScreen.pumpUntil { grid.adapter?.itemCount == 3 }
         assertEquals(listOf("Power", "Mute", "Vol+"), grid.labels())
         // Long press on Vol+ (below Power in the 2-column grid) and drag it up onto Power.
         grid.touch(MotionEvent.ACTION_DOWN, 2)
@@ -93,7 +93,7 @@ class EditRemoteActivityTest {
 
         val remote = main.supportFragmentManager.fragments.filterIsInstance<RemoteFragment>().single()
         val keys = remote.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        ComposeScreen.pumpUntil { keys.adapter!!.itemCount == 4 }
+        ComposeScreen.pumpUntil { keys.adapter?.itemCount == 4 }
         assertEquals(listOf("Vol+", "Power", "Mute", ""), keys.labels())
         assertEquals(7, (keys.layoutManager as GridLayoutManager).spanCount)
         assertEquals(listOf("Vol+", "Power", "Mute", IrKey.EMPTY_COMMAND_LABEL_FLAG),
