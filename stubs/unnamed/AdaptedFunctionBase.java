@@ -1,16 +1,25 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its short name: a function reference's bound receiver and arity (the real class's generics clash with Java's Function0 in a subclass).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its short name: a real CallableReference (receiver, owner, name, signature) whose reflection is the real FunctionReferenceImpl; the Function type is the subclass's own, as javac refuses the raw one beside it.
 package unnamed;
 
-public abstract class AdaptedFunctionBase {
-    protected final Object receiver;
-    private final int arity;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
 
-    public AdaptedFunctionBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public abstract class AdaptedFunctionBase extends CallableReference {
+    private final int arity;
+    private final Class ownerClass;
+    private final int flags;
+
+    public AdaptedFunctionBase(int arity, Object receiver, Class ownerClass, String functionName, String signature, int flags) {
+        super(receiver, ownerClass, functionName, signature, (flags & 1) == 1);
         this.arity = arity;
-        this.receiver = receiver;
+        this.ownerClass = ownerClass;
+        this.flags = flags;
     }
 
-    public int getArity() {
-        return this.arity;
+    @Override
+    protected KCallable computeReflected() {
+        return Reflection.function(new FunctionReferenceImpl(this.arity, getBoundReceiver(), this.ownerClass, getName(), getSignature(), this.flags));
     }
 }

@@ -33,4 +33,10 @@ public final class AlertDialogBuilder extends AlertDialog.Builder {
         }
         return super.create();
     }
+
+    /** setOnCancelListener, under the name BoundFunctionReference case 9 calls. */
+    public AlertDialogBuilder setCancelAction(android.content.DialogInterface.OnCancelListener listener) {
+        setOnCancelListener(listener);
+        return this;
+    }
 }

@@ -5,13 +5,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 
-public final class AlertParams {
+public final class AlertParams extends DialogParams {
     public final Context context;
     public View view;
     /** The custom view under the other name callers use (same role as view). */
     public View customView;
-    public CharSequence title;
-    public CharSequence message;
     public CharSequence negativeButtonText;
     public DialogInterface.OnClickListener negativeButtonListener;
 

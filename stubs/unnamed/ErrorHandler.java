@@ -1,4 +1,4 @@
-// Stand-in for the view-binding failure helper (throws NullPointerException with the message).
+// Stand-in for the view-binding failure helper (throws NullPointerException with the message); handle(Throwable) is RuStore pay SDK's error handler (unserved), BoundFunctionReference case 24's receiver.
 package unnamed;
 
 public final class ErrorHandler {
@@ -7,5 +7,9 @@ public final class ErrorHandler {
 
     public static void fail(String message) {
         throw new NullPointerException(message);
+    }
+
+    /** The handler of RuStore pay SDK errors (unserved SDK) that BoundFunctionReference case 24 casts its receiver to; nothing here makes one. */
+    public void handle(Throwable error) {
     }
 }

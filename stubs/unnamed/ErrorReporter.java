@@ -1,4 +1,4 @@
-// Stand-in for the view-binding failure helper (throws NullPointerException with the message).
+// Stand-in for the view-binding failure helper (throws NullPointerException with the message); report(Throwable) is the library error consumer BoundFunctionReference case 12 casts its receiver to.
 package unnamed;
 
 public final class ErrorReporter {
@@ -11,5 +11,9 @@ public final class ErrorReporter {
 
     public static void throwNpe(String message) {
         throw new NullPointerException(message);
+    }
+
+    /** The report of the library error consumer that BoundFunctionReference case 12 casts its receiver to; nothing here makes one. */
+    public void report(Throwable error) {
     }
 }

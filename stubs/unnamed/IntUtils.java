@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.CharsKt.checkRadix (R8-merged helper class) under its shortened name; b is the second build's name of the app's BrandView.
+// Stand-in for kotlin.text.CharsKt.checkRadix (R8-merged helper class) under its shortened name; b is the second build's name of the app's BrandView; also Compose's KeyEvent.type of an Android key event.
 package unnamed;
 
 import androidx.compose.runtime.n;
@@ -21,5 +21,17 @@ public final class IntUtils {
     /** checkRadix under the second build's short name. */
     public static int h(int radix) {
         return checkRadix(radix);
+    }
+
+    /** Compose's KeyEvent.type of an Android key event: 2 key down, 1 key up, 0 unknown. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

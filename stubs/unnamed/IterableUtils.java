@@ -24,6 +24,10 @@ public final class IterableUtils {
         return CollectionsKt.toMutableSet(iterable);
     }
 
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     public static byte[] toByteArray(List list) {
         return CollectionsKt.toByteArray(list);
     }

@@ -1,5 +1,10 @@
-// Plain stand-in for a Compose text-field type of ComposeScreenLambda's default kind, which nothing constructs: only the members that kind names.
+// Stand-in for Compose's TextRange equality under its short name (ranges packed in a long).
 package unnamed;
 
 public final class KeyComparator {
+
+    /** TextRange equality of two packed ranges. */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

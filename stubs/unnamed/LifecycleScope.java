@@ -16,4 +16,10 @@ public final class LifecycleScope {
     public static LifecycleCoroutineScope getScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** lifecycleScope, under the scope type BoundFunctionReference names. */
+    public static LifecycleBoundScope of(LifecycleOwner owner) {
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
+        return scope::getCoroutineContext;
+    }
 }

@@ -9,6 +9,7 @@ public final class MainDispatcher {
 
     /** The same under the name DispatchedAction case 0 reads. */
     public static final MainCoroutineDispatcher instance = dispatcher;
+    public static final MainCoroutineDispatcher MAIN = dispatcher;
 
     private MainDispatcher() {
     }

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its short name: the R8-merged lambda groups implement it.
+// Stand-in for kotlin.jvm.functions.Function1 under its short name (the second build's tu1 is the same Function1): the R8-merged lambda groups implement it.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface ValueFunction extends Function1<Object, Object> {
+public interface ValueFunction extends tu1 {
 }

@@ -23,4 +23,9 @@ public final class ViewModelScopes {
     public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
         return (EnumEntries<E>) w7.EnumEntriesFactory.enumEntries(values);
     }
+
+    /** viewModelScope, as the real CoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope of(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

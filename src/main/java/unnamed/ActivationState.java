@@ -9,10 +9,13 @@ import ru.mineza.ircodefindernec.utils.Result;
  */
 public final class ActivationState extends m73 {
     public final Result a;
+    /** The filter text (b) under the name BoundFunctionReference case 16 reads. */
+    public final String key;
 
     public ActivationState(Result result, String query, boolean unique) {
         super(dd4.of(result), query, unique);
         this.a = result;
+        this.key = query;
     }
 
     /** The compiled data-class copy: bit 1 keeps the result, bit 2 the query, bit 4 the switch. */

@@ -42,17 +42,12 @@ class ActivationViewModel : ViewModel() {
         }
     }
 
-    /** Keeps the text and shows the models whose name contains it. */
-    fun setQuery(query: String) {
+    /** Keeps the text and shows the models whose name contains it (BoundFunctionReference case 15; case 16 sets the switch and runs it again). */
+    fun validateKey(query: String) {
         state = ActivationState.copy(state, null, query, false, 5)
         if (state.a is Result.Success<*>) {
             state = ActivationState.copy(state, Result.Success(filter()), null, false, 6)
         }
-    }
-
-    fun setUnique(unique: Boolean) {
-        state = ActivationState.copy(state, null, null, unique, 3)
-        setQuery(state.b)
     }
 
     private fun filter(): List<ModelLink> {

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+
 import ru.rustore.sdk.pay.model.AmountLabel;
 import ru.rustore.sdk.pay.model.RuStorePaymentException;
 import ru.rustore.sdk.pay.model.Url;
@@ -397,7 +399,7 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    ActivationKey receiver4 = (ActivationKey) argument;
+                    ru.mineza.ircodefindernec.cloud.data.ModelLink receiver4 = (ru.mineza.ircodefindernec.cloud.data.ModelLink) argument;
                     receiver4.getClass();
                     ActionViewModel keyEvents2 = (ActionViewModel) this.receiver;
                     keyEvents2.getClass();
@@ -421,7 +423,7 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    SearchCompatibleModel outputExt = (SearchCompatibleModel) argument;
+                    ru.mineza.ircodefindernec.searchcompatible.api.model.Code outputExt = (ru.mineza.ircodefindernec.searchcompatible.api.model.Code) argument;
                     outputExt.getClass();
                     SearchCompatibleActivity searchCompatibleActivity = (SearchCompatibleActivity) this.receiver;
                     int synthetic4 = SearchCompatibleActivity.DEFAULT_FLAG;

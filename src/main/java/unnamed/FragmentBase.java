@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
  * The app's base for its view fragments (PagerFragment, ListModelFragment, IgnoreListFragment):
  * an androidx Fragment whose view is made by the two-argument onCreateView.
  */
-public abstract class FragmentBase extends Fragment {
+public abstract class FragmentBase extends HostFragment {
     private LifecycleOwner viewOwner;
     private LifecycleHolder viewHolder;
 

@@ -20,6 +20,11 @@ public final class SearchState {
         this.b = real.getQuery();
     }
 
+    /** The copy, from the state as BrandViewModel holds it. */
+    public static SearchState copy(BrandUiState state, Object result, String query, int mask) {
+        return copy(new SearchState(state), result, query, mask);
+    }
+
     /** The compiled data-class copy: bit 1 keeps the result, bit 2 the query; a list given as the result is a loaded list. */
     public static SearchState copy(SearchState state, Object result, String query, int mask) {
         Result newResult = (mask & 1) != 0 ? state.real.getResult()

@@ -1,13 +1,11 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import ru.mineza.ircodefindernec.cloud.brand.BrandViewModel
-import ru.mineza.ircodefindernec.cloud.brand.FilterBrandsCoroutine
 
 /**
  * The brand list's view model (cloud.brand.BrandViewModel) under the name ListBrandFragment and
- * its content use: the state seen as SearchState, and the filter as you type.
+ * its content use: the state seen as SearchState, and the filter job of the text typed.
  */
 class SearchViewModel : BrandViewModel() {
 
@@ -30,11 +28,9 @@ class SearchViewModel : BrandViewModel() {
 
     fun e(): SearchState = currentState()
 
-    /** Keeps the text and shows the brands that contain it (FilterBrandsCoroutine). */
-    fun setQuery(query: String) {
-        setState(getState().copy(query = query))
-        viewModelScope.launch { FilterBrandsCoroutine(this@SearchViewModel, query).run() }
-    }
+    /** The filter that runs for the last query typed (SearchJob, launched by BoundFunctionReference case 13). */
+    @JvmField
+    var job: Job = Job()
 
     class StateSink(private val viewModel: SearchViewModel) {
         var value: SearchState

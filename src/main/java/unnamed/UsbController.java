@@ -4,9 +4,6 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.hardware.usb.UsbDevice;
-import android.hardware.usb.UsbDeviceConnection;
-import android.hardware.usb.UsbEndpoint;
-import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
 import android.util.Log;
 import android.widget.Toast;
@@ -52,10 +49,8 @@ public final class UsbController {
         this.permissionHandler = LazyKt.lazy(() -> new UsbPermissionHandler(this.context,
                 new DispatchedAction(0, this, UsbController.class, "onAttachedUSB", "onAttachedUSB()V", 0, (byte) 12),
                 new DispatchedAction(0, this, UsbController.class, "onDetachedUSB", "onDetachedUSB()V", 0, (byte) 13),
-                device -> {
-                    onUsbPermissionGranted((UsbDevice) device);
-                    return Unit.INSTANCE;
-                }));
+                new BoundFunctionReference(1, this, UsbController.class, "onUsbPermissionGranted",
+                        "onUsbPermissionGranted(Landroid/hardware/usb/UsbDevice;)V", 0, (byte) 11)));
         this.logEvent = event -> {
             Log.i("IrManager", String.valueOf(event));
             return Unit.INSTANCE;
@@ -116,48 +111,6 @@ public final class UsbController {
                 break;
             }
         }
-    }
-
-    /** Permission was granted for a USB device: opens it on its bulk endpoints as the back-end. */
-    public void onUsbPermissionGranted(UsbDevice device) {
-        UsbManager manager = usbManager.getValue();
-        if (manager != null) {
-            UsbIrService service = null;
-            if (UsbDeviceFilter.isSupported(device)) {
-                UsbInterface usbInterface = device.getInterface(0);
-                UsbEndpoint inEndpoint = null;
-                UsbEndpoint outEndpoint = null;
-                for (int i = 0; i < usbInterface.getEndpointCount(); i++) {
-                    UsbEndpoint endpoint = usbInterface.getEndpoint(i);
-                    if (endpoint.getType() == 2) { // bulk
-                        int direction = endpoint.getDirection();
-                        if (direction == 0) {
-                            outEndpoint = endpoint;
-                        } else if (direction == 128) {
-                            inEndpoint = endpoint;
-                        } else {
-                            Log.e("UsbIrService", "undefined endpoints direction");
-                        }
-                    }
-                }
-                if (inEndpoint == null || outEndpoint == null) {
-                    Log.e("UsbIrService", "Failed setting endpoint");
-                } else {
-                    UsbDeviceConnection connection = manager.openDevice(device);
-                    if (connection == null || !connection.claimInterface(usbInterface, true)) {
-                        Log.e("UsbIrService", "open device FAIL!");
-                    } else {
-                        service = new UsbIrService(connection, outEndpoint, inEndpoint);
-                    }
-                }
-            }
-            UsbStateHolder.service = service;
-            Toast.makeText(context, "USB IR Ready!", Toast.LENGTH_SHORT).show();
-        }
-        String vendorId = String.format("%04x", device.getVendorId());
-        String productId = String.format("%04x", device.getProductId());
-        logEvent.invoke(new Pair<>("external_usb_ir",
-                device.getManufacturerName() + ": " + device.getProductName() + " (" + vendorId + " " + productId + ")"));
     }
 
     /** Closes the USB IR device, if it is the back-end in use, and drops the back-end. */

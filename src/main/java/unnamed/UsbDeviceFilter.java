@@ -53,4 +53,5 @@ public final class UsbDeviceFilter {
             this.id = destination.getId();
         }
     }
+
 }

@@ -17,6 +17,10 @@ import unnamed.UsbController;
  * the shared state the screens read: the preferences holder, the IR manager, the Play billing repository and the database.
  */
 public final class App extends AppComponent {
+    public static final int DEFAULT_FLAG = 0;
+
+    /** Firebase Analytics, made on first use (the user properties of BoundFunctionReference case 5). */
+    public final Lazy<FirebaseAnalytics> analyticsLazy = LazyKt.lazy(() -> FirebaseAnalytics.getInstance(this));
 
     /** Firebase Analytics, made on first use (the IR manager records the IR type it loads). */
     public final Lazy firebaseAnalytics = LazyKt.lazy(() -> FirebaseAnalytics.getInstance(this));

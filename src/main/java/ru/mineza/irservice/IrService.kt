@@ -1,5 +1,6 @@
 package ru.mineza.irservice
 
+import unnamed.IrTransmitter
 import unnamed.UsbStateHolder
 
 /**
@@ -8,7 +9,7 @@ import unnamed.UsbStateHolder
  * The companion is the app-wide sender: it holds the back-end that the IR manager
  * ([unnamed.UsbController]) chose from the pk_ir_type setting and sends each pattern through it.
  */
-interface IrService {
+interface IrService : IrTransmitter {
 
     fun transmit(carrierFrequency: Int, pattern: IntArray)
 

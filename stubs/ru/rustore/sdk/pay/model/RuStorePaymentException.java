@@ -1,4 +1,4 @@
-// Stand-in for RuStore SDK's RuStorePaymentException (unserved SDK): the pay client not being created.
+// Stand-in for RuStore SDK's RuStorePaymentException (unserved SDK): the pay client not being created, and the common failure.
 package ru.rustore.sdk.pay.model;
 
 public abstract class RuStorePaymentException extends RuntimeException {
@@ -13,6 +13,13 @@ public abstract class RuStorePaymentException extends RuntimeException {
 
         /** The Kotlin default-arguments constructor (message, cause, mask, marker). */
         public RuStorePayClientNotCreated(String message, Throwable cause, int mask, Object marker) {
+            super(message, cause);
+        }
+    }
+
+    public static final class RuStorePaymentCommonException extends RuStorePaymentException {
+        /** The Kotlin default-arguments constructor (message, cause, mask, marker). */
+        public RuStorePaymentCommonException(String message, Throwable cause, int mask, Object marker) {
             super(message, cause);
         }
     }

@@ -49,6 +49,7 @@ public final class BillingActivity extends BaseActivity {
     public final ViewModelLazy billingViewModel;
     public final FlowDispatchers deepLinkHandler;
     public final PrefsHolder prefHelper;
+    public static final int DEFAULT_FLAG = 0;
 
     public BillingActivity() {
         BillingActivity billingActivity = this;

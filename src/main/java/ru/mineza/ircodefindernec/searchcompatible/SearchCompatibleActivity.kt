@@ -14,6 +14,10 @@ import ru.mineza.ircodefindernec.utils.AppPreferences
 
 class SearchCompatibleActivity : ComponentActivity() {
 
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
     val viewModel: SearchViewModel by viewModels()
 
     private val prefHelper = AppPreferences.getInstance()

@@ -25,6 +25,7 @@ import unnamed.ComposeSupport;
 public final class ActivationKeyActivity extends BaseActivity {
     public final ViewModelLazy keyViewModel;
     public final PrefsHolder prefHelper;
+    public static final int DEFAULT_FLAG = 0;
 
     public ActivationKeyActivity() {
         ActivationKeyActivity activity = this;

@@ -1,0 +1,7 @@
+// Plain stand-in for a RuStore pay SDK internal (unserved SDK) under the name BoundFunctionReference case 28 uses: only the members it names.
+package unnamed;
+
+public final class ErrorFunction {
+    public ErrorFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a Compose foundation text-field key-input internal (TextFieldKeyInput's process path), which nothing here constructs: only the members BoundFunctionReference case 22 names.
+package unnamed;
+
+public final class KeyFrame {
+    public long selection;
+    public String text;
+
+    public KeyFrame(KeyStateSnapshot value, Object mapping, Object layout, KeyState state) {
+        this.selection = value.selection;
+        this.text = value.text;
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Compose's CommitTextCommand (text, new cursor position) under the name BoundFunctionReference case 22 makes it.
+package unnamed;
+
+public final class KeyInput {
+    public final String text;
+    public final int newCursorPosition;
+
+    public KeyInput(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+}

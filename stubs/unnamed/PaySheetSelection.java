@@ -1,0 +1,11 @@
+// Plain stand-in for a RuStore pay SDK internal (unserved SDK) under the name BoundFunctionReference case 27 uses: only the members it names.
+package unnamed;
+
+public abstract class PaySheetSelection {
+    public PaymentMethod selected;
+    public Updates updates;
+
+    public interface Updates {
+        void post(Object value);
+    }
+}

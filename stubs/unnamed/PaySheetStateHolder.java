@@ -1,0 +1,8 @@
+// Plain stand-in for a RuStore pay SDK internal (unserved SDK) under the name BoundFunctionReference case 27 uses: only the members it names.
+package unnamed;
+
+public abstract class PaySheetStateHolder {
+    public Object value;
+
+    public abstract void update(PaySheetState state);
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a RuStore pay SDK internal (unserved SDK) under the name BoundFunctionReference case 25 uses: only the members it names.
+package unnamed;
+
+public abstract class PaymentMethodMapper {
+    public static PaymentMethod map(PaymentMethodDto dto) {
+        throw new UnsupportedOperationException("RuStore pay SDK is not served");
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a RuStore pay SDK internal (unserved SDK) under the name BoundFunctionReference case 26 uses: only the members it names.
+package unnamed;
+
+public abstract class SessionViewModel {
+    public SessionTokenHolder tokenHolder;
+    public SessionEventManager eventManager;
+    public StartedSessionStore startedStore;
+    public UpdatedSessionStore updatedStore;
+}
