@@ -1,20 +1,19 @@
 package unnamed
 
+import com.android.billingclient.api.h
 import ru.mineza.ircodefindernec.billing.BillingActivity
+import ru.mineza.ircodefindernec.billing.by_gms.GMS_BillingViewModel
 
 /*
- * The product lookup and purchase launch that SuspendLambdaDispatcher kind 1 (showProductDetails)
- * calls on BillingActivity belong to another app version: the first commit's BillingActivity has
- * neither. No product is found here, so that kind returns before a purchase.
+ * What SuspendLambdaDispatcher kind 1 (showProductDetails) asks of BillingActivity: its Google Play
+ * view model, which finds the purchase flow of a product id (null for an unknown one), and the
+ * launch of that flow through the Play billing repository.
  */
-val BillingActivity.billingRepository: BillingProducts
-    get() = BillingProducts
+val BillingActivity.billingRepository: GMS_BillingViewModel
+    get() = billingViewModel.value as GMS_BillingViewModel
 
-object BillingProducts {
-    class Product
+suspend fun GMS_BillingViewModel.findProduct(productId: String): h? = buildFlow(productId)
 
-    fun findProduct(@Suppress("UNUSED_PARAMETER") productId: String): Product? = null
-}
-
-fun BillingActivity.launchPurchase(@Suppress("UNUSED_PARAMETER") product: BillingProducts.Product) {
+fun BillingActivity.launchPurchase(params: h) {
+    billingRepository.repository.launchBillingFlow(this, params)
 }

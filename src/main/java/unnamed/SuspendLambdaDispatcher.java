@@ -20,7 +20,8 @@ import ru.mineza.ircodefindernec.main.search.SaveNewKeyActivity;
  * Suspend blocks packed under one name; kind picks the block of SuspendLambdaDispatcher.kt (in its
  * order, 0-13) and context/owner are what it works on. Kind 6 (MainActivity's liveData {} block of
  * the saved-key count, owner the SyncRunner) is served by GetSavedIrKeyCountJob; the file's
- * emitFileCount is another build's form of it.
+ * emitFileCount is another build's form of it. Kind 1 is BillingActivity's Google Play purchase of
+ * the product id (owner), launched by BoundFunctionReference case 7.
  */
 public final class SuspendLambdaDispatcher implements Function2<Object, Continuation<Object>, Object> {
     private final Object owner;

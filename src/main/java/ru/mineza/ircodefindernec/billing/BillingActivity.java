@@ -6,10 +6,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import ru.mineza.ircodefindernec.billing.by_gms.LaunchBillingFlowCoroutineKt;
 import ru.mineza.ircodefindernec.billing.by_key.ActivationKeyActivity;
-import ru.mineza.ircodefindernec.billing.by_rustore.repository.PurchaseLauncher;
 import unnamed.BillingViewModel;
+import unnamed.BoundFunctionReference;
 import unnamed.DeepLinkInitializer;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.EdgeToEdge;
@@ -134,15 +133,14 @@ public final class BillingActivity extends BaseActivity {
 
     }
 
-    /** Buys a Google Play product (by_gms.launchBillingFlowGms). */
+    /** Buys a Google Play product: BoundFunctionReference case 7. */
     public final void launchBillingFlow_GMS(String productId) {
-        LaunchBillingFlowCoroutineKt.launchBillingFlowGms(this, (BillingViewModel) this.billingViewModel.getValue(), productId);
+        new BoundFunctionReference(1, this, BillingActivity.class, "launchBillingFlow_GMS", "launchBillingFlow_GMS(Ljava/lang/String;)V", 0, (byte) 7).invoke(productId);
     }
 
-    /** Buys a RuStore product once RuStore has authorized the user (PurchaseLauncher). */
+    /** Buys a RuStore product once RuStore has authorized the user: BoundFunctionReference case 6. */
     public final void launchBillingFlow_RuStore(String productId) {
-        PurchaseLauncher launcher = new PurchaseLauncher(productId, this.resultCallback, new BillingCallback(this));
-        BillingClient.connect(getApplicationContext(), this.resultCallback, status -> launcher.onSuccess(kotlin.Unit.INSTANCE));
+        new BoundFunctionReference(1, this, BillingActivity.class, "launchBillingFlow_RuStore", "launchBillingFlow_RuStore(Ljava/lang/String;)V", 0, (byte) 6).invoke(productId);
     }
 
     public final void navigateToActivateKey() {
