@@ -12,6 +12,7 @@ import com.android.billingclient.api.BillingClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -108,16 +109,20 @@ class CloudCatalogueTest {
     }
 
     @Test
-    fun theUniqueSwitchShowsOneModelPerRemote() {
+    fun aBrandsModelsFilterByTextAndOnePerRemote() {
         serve()
         val (_, screen) = startCloud()
         screen.await("Samsung")
         screen.click("Samsung")
         screen.await("UE40H6200")
-        assertTrue("Only unique remotes" in screen.texts())
-        screen.click(screen.clickables().first { SemanticsProperties.ToggleableState in it.first.config }.first)
+        screen.type("ue")
+        ComposeScreen.pumpUntil { "BN59-01175N" !in screen.texts() }
+        assertTrue(screen.texts().containsAll(listOf("UE40H6200", "UE32J5000")))
+        assertFalse("HW-K450 Soundbar" in screen.texts())
+        // The switch keeps one model per remote link: both UE models share link 1001.
+        screen.click(screen.clickables().single { SemanticsProperties.ToggleableState in it.first.config }.first)
         ComposeScreen.pumpUntil { "UE32J5000" !in screen.texts() }
-        assertTrue(screen.texts().containsAll(listOf("UE40H6200", "BN59-01175N", "HW-K450 Soundbar")))
+        assertTrue("UE40H6200" in screen.texts())
     }
 
     @Test
