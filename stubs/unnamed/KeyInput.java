@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class KeyInput {
-    public final String text;
-    public final int newCursorPosition;
-
     public KeyInput(String text, int newCursorPosition) {
-        this.text = text;
-        this.newCursorPosition = newCursorPosition;
     }
 }

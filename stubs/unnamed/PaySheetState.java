@@ -7,14 +7,12 @@ import ru.rustore.sdk.pay.model.AmountLabel;
 
 public final class PaySheetState {
     public final List items;
-    public final PaymentMethod selected;
     public final AmountLabel amount;
     public final PaySheetDetails details;
     public final boolean canPay;
 
     public PaySheetState(List items, PaymentMethod selected, AmountLabel amount, PaySheetDetails details, boolean canPay) {
         this.items = items;
-        this.selected = selected;
         this.amount = amount;
         this.details = details;
         this.canPay = canPay;

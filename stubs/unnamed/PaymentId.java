@@ -2,13 +2,10 @@
 package unnamed;
 
 public final class PaymentId {
-    public final String value;
-
-    private PaymentId(String value) {
-        this.value = value;
+    private PaymentId() {
     }
 
     public static PaymentId of(String value) {
-        return new PaymentId(value);
+        return new PaymentId();
     }
 }

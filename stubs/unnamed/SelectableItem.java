@@ -3,12 +3,10 @@ package unnamed;
 
 public final class SelectableItem extends PaySheetItem {
     public final PaymentMethod method;
-    public final boolean selected;
     public final boolean enabled;
 
     public SelectableItem(PaymentMethod method, boolean selected, boolean enabled) {
         this.method = method;
-        this.selected = selected;
         this.enabled = enabled;
     }
 }

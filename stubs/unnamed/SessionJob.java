@@ -5,14 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SessionJob implements Function2<Object, Object, Object> {
-    public final SignalSession session;
-    public final PendingItem item;
-    public final byte kind;
-
     public SessionJob(SignalSession session, PendingItem item, Continuation continuation, byte kind) {
-        this.session = session;
-        this.item = item;
-        this.kind = kind;
     }
 
     @Override

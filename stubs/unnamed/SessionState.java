@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SessionState {
-    public final Object token;
-
     public SessionState(Object token) {
-        this.token = token;
     }
 }

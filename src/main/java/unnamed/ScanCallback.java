@@ -5,11 +5,6 @@ package unnamed;
  * BoundFunctionReference case 20 (which nothing makes) names it: the members that case names.
  */
 public final class ScanCallback {
-    public final ScanViewModel viewModel;
-    public final long since;
-
     public ScanCallback(ScanViewModel viewModel, long since) {
-        this.viewModel = viewModel;
-        this.since = since;
     }
 }
