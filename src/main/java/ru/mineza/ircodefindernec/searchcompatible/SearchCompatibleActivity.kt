@@ -16,6 +16,9 @@ class SearchCompatibleActivity : ComponentActivity() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+
+        /** The Compose stability marker that the decompiled lambdas read. */
+        const val stability = 0
     }
 
     val viewModel: SearchViewModel by viewModels()
@@ -45,10 +48,5 @@ class SearchCompatibleActivity : ComponentActivity() {
         lifecycleScope.launch(Dispatchers.Main) {
             TransmitCoroutine(code)
         }
-    }
-
-    companion object {
-        /** The Compose stability marker that the decompiled lambdas read. */
-        const val stability = 0
     }
 }
