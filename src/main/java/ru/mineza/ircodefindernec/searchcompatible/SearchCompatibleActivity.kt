@@ -14,6 +14,13 @@ import ru.mineza.ircodefindernec.utils.AppPreferences
 
 class SearchCompatibleActivity : ComponentActivity() {
 
+    companion object {
+        const val DEFAULT_FLAG = 0
+
+        /** The Compose stability marker that the decompiled lambdas read. */
+        const val stability = 0
+    }
+
     val viewModel: SearchViewModel by viewModels()
 
     private val prefHelper = AppPreferences.getInstance()
@@ -41,10 +48,5 @@ class SearchCompatibleActivity : ComponentActivity() {
         lifecycleScope.launch(Dispatchers.Main) {
             TransmitCoroutine(code)
         }
-    }
-
-    companion object {
-        /** The Compose stability marker that the decompiled lambdas read. */
-        const val stability = 0
     }
 }
