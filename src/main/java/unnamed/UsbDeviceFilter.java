@@ -53,5 +53,4 @@ public final class UsbDeviceFilter {
             this.id = destination.getId();
         }
     }
-
 }

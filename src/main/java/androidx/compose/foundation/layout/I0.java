@@ -1,8 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,13 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 import ru.mineza.ircodefindernec.main.DamageNotificationActivity;
 import ru.mineza.ircodefindernec.main.WarningScreenKt;
+import unnamed.BoundFunctionReference;
 import unnamed.DispatchedAction;
 
 /**
  * Merged lambda group. Kind 0 is the alignment callback of a two-direction WrapContentElement
  * (p0.f, p0.g); the stand-in element J0 computes the offset from the alignment itself, so the
  * callback only carries it. Kind 2 is the damage warning inside main/ComposableSlot's surface:
- * WarningScreen with its link, which opens the url in the browser, and its confirm button
+ * WarningScreen with its link (BoundFunctionReference case 8) and its confirm button
  * (DispatchedAction case 8).
  */
 public final class I0 implements Function2 {
@@ -37,10 +35,7 @@ public final class I0 implements Function2 {
             boolean changed = composer.k(activity);
             Object onUrlClick = composer.f();
             if (changed || onUrlClick == androidx.compose.runtime.n.a.a) {
-                onUrlClick = (Function1) url -> {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));
-                    return Unit.INSTANCE;
-                };
+                onUrlClick = new BoundFunctionReference(1, activity, DamageNotificationActivity.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 8);
                 composer.C(onUrlClick);
             }
             Object onConfirm = composer.f();

@@ -1,8 +1,5 @@
 package androidx.compose.foundation.text;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 import ru.mineza.ircodefindernec.main.NotFoundIrServiceActivity;
 
 import unnamed.ActivityActionRunner;
+import unnamed.BoundFunctionReference;
 
 /**
  * Merged composable-lambda group; kind 2 (the only one called) is the not-found screen inside
  * main/ActivityContent's theme: NotFoundScreen with its OK (ActivityActionRunner 0: finish), the
- * RU-only buy-remote button (ActivityActionRunner 1: BuyRcActivity) and the help link, which
- * opens the url in the browser.
+ * RU-only buy-remote button (ActivityActionRunner 1: BuyRcActivity) and the help link
+ * (BoundFunctionReference case 18).
  */
 public final class q0 implements Function2 {
     public final int kind;
@@ -46,10 +44,7 @@ public final class q0 implements Function2 {
             }
             Object onLinkClick = composer.f();
             if (changed || onLinkClick == androidx.compose.runtime.n.a.a) {
-                onLinkClick = (Function1) url -> {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));
-                    return Unit.INSTANCE;
-                };
+                onLinkClick = new BoundFunctionReference(1, activity, NotFoundIrServiceActivity.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 18);
                 composer.C(onLinkClick);
             }
             activity.NotFoundScreen((Function0) onOk, (Function0) onBuyRemote, (Function1) onLinkClick, composer, 0);
