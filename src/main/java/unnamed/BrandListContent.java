@@ -99,7 +99,7 @@ public final class BrandListContent implements hv1 {
                         // The callback is remembered across calls. It is rebuilt only when the
                         // view model changed or the slot still holds lh0.a.
                         if (searchChanged || setQuery == lh0.a) {
-                            BoundFunctionReference queryReference = new BoundFunctionReference(1, searchViewModel, SearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 13);
+                            q queryReference = new q(1, searchViewModel, SearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 13);
                             composer.f0(queryReference);
                             setQuery = queryReference;
                         }
@@ -109,7 +109,7 @@ public final class BrandListContent implements hv1 {
                         boolean actionChanged = composer.h(actionViewModel);
                         Object setBrand = composer.K();
                         if (actionChanged || setBrand == lh0.a) {
-                            BoundFunctionReference brandReference = new BoundFunctionReference(1, actionViewModel, ActionViewModel.class, "setBrand", "setBrand(Ljava/lang/String;)V", 0, (byte) 14);
+                            q brandReference = new q(1, actionViewModel, ActionViewModel.class, "setBrand", "setBrand(Ljava/lang/String;)V", 0, (byte) 14);
                             composer.f0(brandReference);
                             setBrand = brandReference;
                         }

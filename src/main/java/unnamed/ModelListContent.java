@@ -80,7 +80,7 @@ public final class ModelListContent implements hv1 {
                         // Each callback below is remembered. It is rebuilt only when its receiver
                         // changed or the slot still holds lh0.a.
                         if (queryChanged || setQuery == lh0.a) {
-                            setQuery = new BoundFunctionReference(1, activationViewModel, ActivationViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 15);
+                            setQuery = new q(1, activationViewModel, ActivationViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 15);
                             composer.f0(setQuery);
                         }
                         tu1 onQueryChange = (tu1) setQuery;
@@ -89,7 +89,7 @@ public final class ModelListContent implements hv1 {
                         boolean uniqueChanged = composer.h(activationViewModel2);
                         Object setUnique = composer.K();
                         if (uniqueChanged || setUnique == lh0.a) {
-                            setUnique = new BoundFunctionReference(1, activationViewModel2, ActivationViewModel.class, "setUnique", "setUnique(Z)V", 0, (byte) 16);
+                            setUnique = new q(1, activationViewModel2, ActivationViewModel.class, "setUnique", "setUnique(Z)V", 0, (byte) 16);
                             composer.f0(setUnique);
                         }
                         tu1 onUniqueChange = (tu1) setUnique;
@@ -98,7 +98,7 @@ public final class ModelListContent implements hv1 {
                         boolean actionChanged = composer.h(actionViewModel);
                         Object setModel = composer.K();
                         if (actionChanged || setModel == lh0.a) {
-                            BoundFunctionReference modelReference = new BoundFunctionReference(1, actionViewModel, ActionViewModel.class, "setModel", "setModel(Lru/mineza/ircodefindernec/cloud/data/ModelLink;)V", 0, (byte) 17);
+                            q modelReference = new q(1, actionViewModel, ActionViewModel.class, "setModel", "setModel(Lru/mineza/ircodefindernec/cloud/data/ModelLink;)V", 0, (byte) 17);
                             composer.f0(modelReference);
                             setModel = modelReference;
                         }

@@ -52,7 +52,7 @@ public final class UsbController {
                 new BoundFunctionReference(1, this, UsbController.class, "onUsbPermissionGranted",
                         "onUsbPermissionGranted(Landroid/hardware/usb/UsbDevice;)V", 0, (byte) 11)));
         this.logEvent = event -> {
-            Log.i("IrManager", String.valueOf(event));
+            Log.i("IrManager", ((StringPair) event).first + ": " + ((StringPair) event).second);
             return Unit.INSTANCE;
         };
         this.onSettingChanged = setting -> {
