@@ -61,6 +61,11 @@ public class n implements Composer {
         return real.changed(value);
     }
 
+    /** changed(long) */
+    public final boolean i(long value) {
+        return real.changed(value);
+    }
+
     /** changed(boolean) */
     public final boolean d(boolean value) {
         return real.changed(value);

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its short name: wraps the real style; c is hasSameLayoutAffectingAttributes, e the copy with a new colour.
+// Stand-in for androidx.compose.ui.text.TextStyle under its short name: wraps the real style; c is hasSameLayoutAffectingAttributes, d merge, e the copy with a new colour.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
 
 class V(@JvmField val a: TextStyle) {
     fun c(other: V): Boolean = a.hasSameLayoutAffectingAttributes(other.a)
+
+    fun d(other: V): V = V(a.merge(other.a))
 
     companion object {
         @JvmStatic

@@ -9,4 +9,8 @@ public final class d6 {
     public Object h() {
         return null;
     }
+
+    public Object p() {
+        return null;
+    }
 }

@@ -13,4 +13,12 @@ public final class s5 {
     public long C() {
         return 0L;
     }
+
+    public long H() {
+        return 0L;
+    }
+
+    public Object l() {
+        return null;
+    }
 }
