@@ -50,7 +50,7 @@ fun <S, T, V : v> a(
             if (transitionState.a().d != initialValue || transitionState.a().c != targetValue) {
                 transitionState.b(initialValue, false)
             }
-        } else if (!transitionState.h || !targetValue!!.equals(null)) {
+        } else if (!transitionState.h || targetValue != null) {
             val value = transitionState.c
             val unchanged = value.getValue() == targetValue
             val fractionState = transitionState.g
