@@ -11,7 +11,6 @@ suspend fun <R> a(block: (Long) -> R): Any? {
     return if (infiniteAnimationPolicy == null) {
         androidx.compose.runtime.o0.a(coroutineContext).p(block)
     } else {
-        M(block)
-        infiniteAnimationPolicy.l0()
+        infiniteAnimationPolicy.l0(M(block))
     }
 }
