@@ -39,7 +39,7 @@ class r0(@JvmField val b: Int, @JvmField val c: Any?) : Function1<Any?, Any?> {
                     val recycler: RecyclerView = fragment.recyclerView
                     fragment.R()
 
-                    recycler.setLayoutManager(GridLayoutManager(record.columnCount))
+                    recycler.setLayoutManager(GridLayoutManager(recycler.context, record.columnCount))
                 }
                 Unit
             }
