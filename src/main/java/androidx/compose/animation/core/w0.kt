@@ -34,8 +34,8 @@ class w0(
         // sends the pending intent of a text classification action
         2 -> {
             val actionIntent = (target as RemoteAction).actionIntent
-            // On API 34 and later the send carries an options bundle and a cancelled intent is
-            // only logged; on older versions CanceledException escapes to the caller.
+            // On API 34 and later the send carries an options bundle; on every version a
+            // cancelled intent is only logged.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(
@@ -46,7 +46,11 @@ class w0(
                     Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
             } else {
-                actionIntent.send()
+                try {
+                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                }
             }
             // Returns Unit so every branch yields a value.
             Unit
