@@ -11,7 +11,7 @@ public final class r {
         Object remembered = composer.f();
         if (changed || remembered == androidx.compose.runtime.n.a.a) {
             remembered = (M0) d.a_4.invoke(L.f(targetValue));
-            androidx.compose.animation.core.C(remembered);
+            composer.C(remembered);
         }
         M0 converter = (M0) remembered;
         return androidx.compose.animation.core.h.a(new L(targetValue), converter, animationSpec, "ColorAnimation", composer, 0);
