@@ -44,11 +44,13 @@ public final class i implements Runnable {
             case 1:
                 androidx.compose.ui.platform.u owner = (androidx.compose.ui.platform.u) this.c;
                 // Each trace section is ended on both the normal path and the exception path.
+                boolean measured = false;
                 Trace.beginSection("measureAndLayout");
                 try {
                     owner.b_3.A(true);
                     Unit unit = Unit.INSTANCE;
                     Trace.endSection();
+                    measured = true;
                     Trace.beginSection("checkForSemanticsChanges");
                     try {
                         owner.e();
@@ -62,7 +64,9 @@ public final class i implements Runnable {
                         throw th;
                     }
                 } catch (Throwable th2) {
-                    Trace.endSection();
+                    if (!measured) {
+                        Trace.endSection();
+                    }
                     throw th2;
                 }
             case 2:
