@@ -185,6 +185,9 @@ public final class DeviceFingerprintProvider extends DataProvider {
             final ViewTreeObserver observer = layoutListener.getView().getViewTreeObserver();
             observer.removeOnGlobalLayoutListener(layoutListener);
         }
+        if (activity.isFinishing() || activity.isChangingConfigurations()) {
+            viewListeners.remove(activity.toString());
+        }
     }
 
     @Override
