@@ -104,7 +104,7 @@ object HttpTransport {
         // Clean up resources in the finally block.
         var connection: HttpURLConnection? = null
         try {
-            val rawData = (if (useEncryption) gzip(encryptPayload(data).toByteArray()) else data.toByteArray())
+            val rawData = gzip(if (useEncryption) encryptPayload(data).toByteArray() else data.toByteArray())
 
             val readTimeout = IntParser.parse(RemoteConfig.getValue(ConfigurationKey.SERVER_READ_TIMEOUT))
             val connectionTimeout = IntParser.parse(RemoteConfig.getValue(ConfigurationKey.SERVER_CONNECTION_TIMEOUT))
