@@ -84,10 +84,14 @@ object RemoteConfig {
 
             while (keys.hasNext()) {
                 val keyString = keys.next()
-                val value = jsonConfig.getString(keyString)
-                val key = ConfigurationKey.valueOf(keyString)
-                setConfigValue(key, value)
-                editor.putString(keyString, value)
+                try {
+                    val value = jsonConfig.getString(keyString)
+                    val key = ConfigurationKey.valueOf(keyString)
+                    setConfigValue(key, value)
+                    editor.putString(keyString, value)
+                } catch (ex: Exception) {
+                    ErrorLogger.logError("Cannot apply configuration key $keyString", ex)
+                }
             }
             editor.apply()
         } catch (ex: Exception) {
