@@ -50,11 +50,7 @@ interface UserDAO {
     @Query("SELECT COUNT(*) FROM IrCode")
     suspend fun getSavedIrCodesCount(): Int
 
-    /**
-     * Clears the ignore flag on all ignored rows instead of deleting them, so they show up again
-     * under their device labels.
-     */
-    @Query("UPDATE IrCode SET ignore = 0 WHERE ignore = 1")
+    @Query("DELETE FROM IrCode WHERE ignore = 1")
     fun removeAllIgnoredIrCodes()
 
     /**

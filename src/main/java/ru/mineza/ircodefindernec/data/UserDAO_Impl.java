@@ -94,7 +94,7 @@ public final class UserDAO_Impl implements UserDAO {
     this.__preparedStmtOfRemoveAllIgnoredIrCodes = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE IrCode SET ignore = 0 WHERE ignore = 1";
+        return "DELETE FROM IrCode WHERE ignore = 1";
       }
     };
     this.__preparedStmtOfRenameDeviceLabel = new SharedSQLiteStatement(__db) {
