@@ -187,7 +187,7 @@ public final class MainActivity extends BaseActivity {
 
                             Intent intent = this.getIntent();
 
-                            if (intent != null) {
+                            if (intent != null && savedInstanceState == null) {
                                 Bundle bundle = intent.getExtras();
 
                                 if (bundle != null) {
