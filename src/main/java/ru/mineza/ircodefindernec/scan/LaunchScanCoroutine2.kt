@@ -43,7 +43,7 @@ suspend fun SmartScanViewModel.launchScan() {
             bulkCounter = 0
             // Must come before stepIndex, which reads this state and advances it, so both the
             // average and the new position are kept.
-            mutableState.value = localState.copy(avgTimer = dt)
+            mutableState.value?.let { mutableState.value = it.copy(avgTimer = dt) }
         }
 
         stepIndex(true)
