@@ -62,7 +62,7 @@ public final class SearchCompatibleActivity extends BaseComposeActivity {
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null,
                     new ViewModelCoroutine(
                             viewModel, brand, null, (byte) 4), 3);
-            SearchCompatibleContent content = new SearchCompatibleContent(this, (byte) 0);
+            SearchCompatibleContent content = new SearchCompatibleContent(this);
             ComposeContentSetter.setContent(this, new ComposableLambdaHolder(-342693179, true, content));
         } else {
             Failures.illegalState("Argyment EXTRA_BRAND not set");
