@@ -23,7 +23,7 @@ public final class SearchCompatibleContent implements p {
     public final Object invoke(Object composerArg, Object changedArg) {
         n composer = (n) composerArg;
         int changed = (Integer) changedArg;
-        int i = SearchCompatibleActivity.ZERO;
+        int i = 0;
         // The scaffold is built only when composer.A accepts the low bit of changed and the check
         // that its two low bits differ from 2. Otherwise composer.s() runs instead.
         if (composer.A(changed & 1, (changed & 3) != 2)) {
