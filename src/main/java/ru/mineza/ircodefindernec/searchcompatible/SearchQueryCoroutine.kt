@@ -10,7 +10,7 @@ suspend fun SearchViewModel.searchQuery(query: String) {
             packageName = "ru.mineza.ircodefindernec",
             query = query
         ).body()
-        // An empty body leaves the default state in place
+        // An empty body is reported as an error state
         if (response != null) {
             // Entries from an earlier query are dropped first, so brands missing from this
             // response don't linger.
@@ -19,6 +19,8 @@ suspend fun SearchViewModel.searchQuery(query: String) {
                 results[it.key] = it.value.values.toList().sortedWith(HexLengthComparator())
             }
             uiStateRef = UiState(results, query, flattenResults(results), Result.Success(null))
+        } else {
+            uiStateRef = UiState(loadingState = Result.Error(Exception("Empty response body")))
         }
     } catch (ex: Exception) {
         // Any failure drops partial results; the state carries only the error and defaults.
