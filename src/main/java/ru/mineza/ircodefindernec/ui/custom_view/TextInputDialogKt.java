@@ -20,6 +20,6 @@ public final class TextInputDialogKt {
     public static void TextInputDialog(Function0 onDismissRequest, Function1 confirmButton, String hint, String confirmText,
                                        m0 keyboardOptions, l0 keyboardActions, n composer, int changed) {
         TextInputDialogKtKt.TextInputDialog(onDismissRequest, confirmButton, hint, confirmText, keyboardOptions.real,
-                keyboardActions.real, composer, changed, 0);
+                keyboardActions.real, composer.real, changed, 0);
     }
 }
