@@ -20,13 +20,18 @@ abstract class WidgetConfigActivity : AppCompatActivity() {
 
     /**
      * A null result means nothing was picked. Otherwise the code replaces the card last clicked,
-     * unless no card was chosen (-1) or the index falls outside the list.
+     * is appended when no card was chosen (-1), or is dropped if the index falls outside the list.
      */
     private val selectCommandLauncher = registerForActivityResult(SelectCommandActivity.Contract()) { code ->
         if (code == null) {
             return@registerForActivityResult
         }
-        if (selectedIndex < 0 || selectedIndex >= adapter.items.size) {
+        if (selectedIndex < 0) {
+            adapter.items.add(code)
+            adapter.notifyItemInserted(adapter.items.size - 1)
+            return@registerForActivityResult
+        }
+        if (selectedIndex >= adapter.items.size) {
             return@registerForActivityResult
         }
         adapter.items[selectedIndex] = code
@@ -80,6 +85,7 @@ abstract class WidgetConfigActivity : AppCompatActivity() {
         }
         val addButton: Button = findViewById(R.id.add_button)!!
         addButton.setOnClickListener {
+            selectedIndex = -1
             selectCommandLauncher.launch(null)
         }
 

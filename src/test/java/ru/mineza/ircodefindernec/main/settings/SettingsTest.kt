@@ -170,6 +170,13 @@ class SettingsTest {
         val power = IrKey(7, "00FF807F", "Power", "TV", false, 0, "NEC", "Default", 2)
         shadowOf(config).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().putExtra(SelectCommandActivity.EXTRA_SELECTED_CODE, power.toString()))
+        // Add appends a button; the card picked before keeps its code.
+        config.findViewById<View>(R.id.add_button)!!.performClick()
+        val add = shadowOf(config).nextStartedActivityForResult
+        val mute = IrKey(8, "00FF906F", "Mute", "TV", false, 1, "NEC", "Default", 2)
+        shadowOf(config).receiveResult(add.intent, Activity.RESULT_OK,
+            Intent().putExtra(SelectCommandActivity.EXTRA_SELECTED_CODE, mute.toString()))
+        assertEquals(listOf("Power", "Mute"), config.adapter.items.map { it.commandLabel })
         config.findViewById<View>(R.id.save_button)!!.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(config).resultCode)
 
