@@ -1,5 +1,6 @@
 package ru.mineza.irservice.audio
 
+import android.media.AudioFormat
 import android.media.AudioTrack
 
 /**
@@ -29,8 +30,25 @@ class WaveTransmitCoroutine(
             AudioTrack.MODE_STREAM,
             1
         )
+        val frames = sizeInBytes / (track.channelCount * bytesPerSample(track.audioFormat))
+        track.setPlaybackPositionUpdateListener(object : AudioTrack.OnPlaybackPositionUpdateListener {
+            override fun onMarkerReached(t: AudioTrack) {
+                t.stop()
+                t.release()
+            }
+
+            override fun onPeriodicNotification(t: AudioTrack) {}
+        })
+        track.setNotificationMarkerPosition(frames)
         track.play()
         // In stream mode, output starts once this data reaches the already playing track.
-        track.write(builder.pcmData, 0, sizeInBytes)
+        val written = track.write(builder.pcmData, 0, sizeInBytes)
+        if (written <= 0 || frames <= 0) track.release()
+    }
+
+    private fun bytesPerSample(encoding: Int): Int = when (encoding) {
+        AudioFormat.ENCODING_PCM_8BIT -> 1
+        AudioFormat.ENCODING_PCM_FLOAT -> 4
+        else -> 2
     }
 }
