@@ -22,8 +22,9 @@ class SearchIrHubCoroutine(private val host: String) {
         val buffer = ByteArray(4096)
         val packetR = DatagramPacket(buffer, buffer.size)
 
+        var socket: DatagramSocket? = null
         try {
-            val socket = DatagramSocket()
+            socket = DatagramSocket()
             socket.soTimeout = 1_000
             socket.send(packetS)
             // A timeout throws SocketTimeoutException, an IOException, so no reply returns null.
@@ -42,6 +43,8 @@ class SearchIrHubCoroutine(private val host: String) {
         } catch (e: IOException) {
             e.printStackTrace()
             Log.e("IrHubUdpClient", e.message.toString())
+        } finally {
+            socket?.close()
         }
         return null
     }
