@@ -19,7 +19,7 @@ class DenonProtocol(val hexcode: String) : IrProtocol {
         val commandBinary = when (val result = validate()) {
             is Result.Failure -> {
                 Log.e("Denon", result.exception.message.toString())
-                "0"
+                return IntArray(0)
             }
 
             is Result.Success -> {
