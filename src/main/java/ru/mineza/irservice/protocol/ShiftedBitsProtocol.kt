@@ -25,7 +25,7 @@ class ShiftedBitsProtocol(val hexCode: String) : IrProtocol {
         val validation = validateHexCode()
         val binaryString = if (validation is Result.Failure) {
             Log.e("Sharp", "${validation.exception.message}")
-            "0"
+            return IntArray(0)
         } else {
             // Four digits give 13 bits: three full nibbles plus the high bit of the fourth.
             val byte1 = hexCode[0].toString().toInt(16).toString(2).padStart(4, '0')
