@@ -33,6 +33,7 @@ internal class BitmapDisplayTask(
                         // The flag is cleared here, so a later display on the same view fades only
                         // if the flag is set again.
                         imageView.setTag(-10001, null)
+                        val previousDrawable: Drawable? = imageView.drawable
                         imageView.setImageDrawable(null)
                         val drawable = BitmapDrawable(
                             (first as ImagingEnvironment).context!!.resources,
@@ -43,7 +44,6 @@ internal class BitmapDisplayTask(
                         if (!imageTarget.fadeIn || !tag) {
                             imageView.setImageDrawable(drawable)
                         } else {
-                            val previousDrawable = imageView.drawable
                             if (previousDrawable != null) {
                                 val transition = TransitionDrawable(arrayOf(previousDrawable, drawable))
                                 imageView.setImageDrawable(transition)
