@@ -3,6 +3,7 @@ package ru.rustore.sdk.metrics.internal;
 import java.net.URL;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 public final class UrlHostnameVerifier implements HostnameVerifier {
@@ -14,7 +15,9 @@ public final class UrlHostnameVerifier implements HostnameVerifier {
 
     @Override
     public final boolean verify(String hostname, SSLSession sslSession) {
-        // Accepts only an exact, case-sensitive match with the configured URL's host.
-        return hostname.equals(this.url.getHost());
+        // Accepts only an exact, case-sensitive match with the configured URL's host,
+        // and only when the session's certificate is valid for that host.
+        return hostname.equals(this.url.getHost())
+                && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslSession);
     }
 }
