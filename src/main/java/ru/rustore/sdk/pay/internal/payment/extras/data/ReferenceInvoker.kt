@@ -102,6 +102,7 @@ internal class ReferenceInvoker : FunctionReferenceImpl, (Any?) -> Any? {
                             // Passing true forces the claim, detaching a kernel driver from the
                             // interface if one holds it.
                             if (connection == null || !connection.claimInterface(usbInterface, true)) {
+                                connection?.close()
                                 Log.e("UsbIrService", "open device FAIL!")
                             } else {
                                 irDevice = UsbIrDevice(connection, outEndpoint, inEndpoint)
@@ -109,8 +110,9 @@ internal class ReferenceInvoker : FunctionReferenceImpl, (Any?) -> Any? {
                         }
                     }
                     IrService.usbConnection = irDevice
-                    // Shown whenever usbManager is present, even if no device was set up.
-                    Toast.makeText(irServiceContext.context, "USB IR Ready!", 0).show()
+                    if (irDevice != null) {
+                        Toast.makeText(irServiceContext.context, "USB IR Ready!", 0).show()
+                    }
                 }
                 // Hex, padded to four digits: vendorId 26 gives "001a".
                 val vendorId = usbDevice.vendorId.toString(16).padStart(4, '0')
