@@ -36,6 +36,6 @@ internal class BankAppAdapter(
 
         // Holders are recycled across positions, so the listener is replaced on each bind;
         // otherwise taps would report the previously bound item.
-        bankAppViewHolder.itemView.setOnClickListener(BankItemClickListener(bankAppViewHolder, bankAppData))
+        bankAppViewHolder.itemView.setOnClickListener(BankItemClickListener(this, bankAppData.bank))
     }
 }
