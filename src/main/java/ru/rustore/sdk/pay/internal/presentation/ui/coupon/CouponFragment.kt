@@ -36,6 +36,7 @@ class CouponFragment : Fragment(R.layout.sdk_pay_coupon_list_layout) {
     var progressIndicator: View? = null
     var connectionErrorView: View? = null
     var retryButton: Button? = null
+    private var couponsDecoration: CouponsDecoration? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         closeIcon = view.findViewById(R.id.toolbar_close_icon)
@@ -67,9 +68,11 @@ class CouponFragment : Fragment(R.layout.sdk_pay_coupon_list_layout) {
                             // Each Content state builds a new adapter from its coupons, and taps
                             // go to viewModel.selectCoupon.
                             adapter = CouponsAdapter(it.coupons, viewModel::selectCoupon)
-                            val decoration = CouponsDecoration(requireContext())
+                            val decoration = couponsDecoration
+                                ?: CouponsDecoration(requireContext()).also { couponsDecoration = it }
                             // The decoration is added only in landscape orientation.
                             if (this@CouponFragment.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                                removeItemDecoration(decoration)
                                 addItemDecoration(decoration)
                             } else {
                                 removeItemDecoration(decoration)
