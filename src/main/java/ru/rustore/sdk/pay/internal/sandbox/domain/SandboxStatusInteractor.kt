@@ -9,6 +9,6 @@ internal class SandboxStatusInteractor(
      * When no session is stored, the result is not sandbox. The status is read fresh on each call.
      */
     fun getSandboxStatus(): SandboxMode = SandboxMode(
-        isSandbox = repository.sessionManager.sessionHolder.reference.get()?.isActive() ?: false
+        repository.sessionManager.sessionHolder.reference.get()?.isActive() ?: false
     )
 }
