@@ -22,7 +22,7 @@ public final class UserProfileServiceConnection implements ServiceConnection {
     @Override // android.content.ServiceConnection
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         try {
-            int transactionCode = UserProfileProvider.UserProfileStub.TRANSACTION_CODE;
+            int transactionCode = UserProfileProvider.UserProfileStub.DEFAULT_CODE;
             UserProfileProvider userProfileProvider;
             // A null binder leaves the provider null, so the call below throws
             // NullPointerException and the catch reports it.
@@ -36,7 +36,7 @@ public final class UserProfileServiceConnection implements ServiceConnection {
                     userProfileProvider = (UserProfileProvider) localInterface;
                 } else {
                     // Remote binder: wrap it in a proxy
-                    UserProfileProvider.UserProfileStub.Proxy proxy = new UserProfileProvider.UserProfileStub.Proxy();
+                    UserProfileProvider.UserProfileStub.UserProfileProxy proxy = new UserProfileProvider.UserProfileStub.UserProfileProxy();
                     userProfileProvider = proxy;
                     proxy.remote = iBinder;
                 }
