@@ -322,6 +322,9 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                                 if (connection != null && connection.claimInterface(usbInterface, true)) {
                                     service = new UsbIrService(connection, outEndpoint, inEndpoint);
                                 } else {
+                                    if (connection != null) {
+                                        connection.close();
+                                    }
                                     Log.e("UsbIrService", "open device FAIL!");
                                 }
                             } else {
@@ -329,7 +332,9 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                             }
                         }
                         UsbStateHolder.service = service;
-                        Toast.makeText(usbController.context, "USB IR Ready!", 0).show();
+                        if (service != null) {
+                            Toast.makeText(usbController.context, "USB IR Ready!", 0).show();
+                        }
                     }
                     // Runs even when UsbManager is unavailable, so the device is logged
                     // regardless.
