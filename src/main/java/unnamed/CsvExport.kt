@@ -22,8 +22,8 @@ class CsvExport(
         secondHandler: ItemHandler,
     ) {
         for (item in items) {
-            // Prefer an element that is already queued over the one just received
-            val readString = items.tryReceive().getOrNull() ?: item
+            // Process the element just received; queued ones follow in later iterations
+            val readString = item
             scope.launch {
                 processItem(readString, source, firstHandler, secondHandler)
             }
