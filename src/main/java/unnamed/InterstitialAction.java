@@ -2,12 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.yandex.mobile.ads.common.AdRequestConfiguration;
 import com.yandex.mobile.ads.interstitial.InterstitialAdLoader;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import ru.mineza.ircodefindernec.ads.InterstitialAdManager;
+import ru.mineza.ircodefindernec.ads.InterstitialLoadListener;
 
 /**
  * Coroutine blocks launched for an activity's ads. Kind 5: MainActivity's interstitial (every 8
@@ -23,6 +28,9 @@ public final class InterstitialAction implements Function2<Object, Continuation<
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
         InterstitialAdLoader loader = new InterstitialAdLoader((Context) this.owner);
+        InterstitialAdManager.interstitialAdLoader = loader;
+        AppCompatActivity activity = (AppCompatActivity) this.owner;
+        loader.setAdLoadListener(new InterstitialLoadListener(LifecycleOwnerKt.getLifecycleScope(activity), activity));
         loader.loadAd(new AdRequestConfiguration.Builder("YOUR_AD_UNIT_ID_4").build());
         return Unit.INSTANCE;
     }
