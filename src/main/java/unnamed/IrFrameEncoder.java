@@ -84,6 +84,7 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
 
                 if (validation instanceof ErrorResult) {
                     Log.e("Denon", String.valueOf(((ErrorResult) validation).error.getMessage()));
+                    return new int[0];
                 } else {
                     // Each hex digit becomes a 4-character binary group, e.g. 0x5 gives "101"
                     // padded to 4. Lower-case digits parse as well.
@@ -173,6 +174,7 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
                 HexCheckResult result = validateHexCode();
                 if (result instanceof ErrorResult) {
                     Log.e("Sharp", String.valueOf(((ErrorResult) result).error.getMessage()));
+                    return new int[0];
                 } else {
                     String digit1 = String.valueOf(code.charAt(0));
                     IntUtils.checkRadix(16);

@@ -8,7 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ru.mineza.ircodefindernec.data.IrKey
 import ru.mineza.ircodefindernec.scan.transmitWithDelay
+import ru.mineza.ircodefindernec.utils.ui.toIrCommand
 import ru.mineza.ircodefindernec.service.InternalIrService
 import ru.mineza.irservice.protocol.Pulse32FixedProtocol
 import unnamed.PrefsHolder
@@ -32,5 +34,8 @@ class IrEmitterSendTest {
         val sent = ShadowConsumerIrManager.sent[0]
         assertEquals(38_222, sent[0])
         assertArrayEquals(Pulse32FixedProtocol("00FF807F").encodePulses(), sent.copyOfRange(1, sent.size))
+
+        // A Denon code of the wrong length is logged and encodes to no frame.
+        assertEquals(0, IrKey(null, "12", "Power", "TV", false, 0, "Denon", "Default", 2).toIrCommand().data().size)
     }
 }
