@@ -654,8 +654,8 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 }
                 return new ErrorResult(new Exception("hexcode length != 4"));
             case 6:
-                // Any length from 0 to 3 passes, rather than one exact length.
-                if (this.hexCode.length() <= 3) {
+                // Any length from 1 to 3 passes, rather than one exact length.
+                if (!this.hexCode.isEmpty() && this.hexCode.length() <= 3) {
                     hexChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                     for (int i = 0; i < this.hexCode.length(); i++) {
                         char currentChar = this.hexCode.charAt(i);
