@@ -295,7 +295,7 @@ public final class LambdaDispatcher implements ValueFunction {
                         nextReviewTime = System.currentTimeMillis() + 604800000L;
                         reviewPreferences.edit().putLong("PREF_NEXT_SHOW_REVIEW_DIALOG", nextReviewTime).apply();
                     }
-                    boolean reviewScheduled = nextReviewTime > System.currentTimeMillis();
+                    boolean reviewScheduled = System.currentTimeMillis() >= nextReviewTime;
                     boolean paid = activityPrefs.isPaidVersion();
                     if (reviewScheduled && paid) {
                         Context applicationContext = mainActivity.getApplicationContext();
