@@ -75,7 +75,7 @@ public final class PositionNavigator extends ViewModelBase {
 		}
 		// Stepping back past column 0 lands on the last column of the previous row.
 		List list = this.columns;
-		int lastIndex = FlowUtils.lastIndex(list);
+		int lastIndex = IterableUtils.take((Iterable) list, this.limit).size() - 1;
 		int previousRow = row - 1;
 		if (previousRow < 0 || previousRow >= ((Collection) this.rows).size()) {
 			return;
