@@ -46,7 +46,7 @@ class Rc5Protocol(val hexCode: String) : IrProtocol {
     }
 
     override fun validateHex(): Result<Boolean> {
-        if (hexCode.length > 3) return Result.Failure(Exception("Error: RC5 hexcode length > 3"))
+        if (hexCode.isEmpty() || hexCode.length > 3) return Result.Failure(Exception("Error: RC5 hexcode length > 3"))
         val allowedChars = "0123456789ABCDEF".toCharArray()
         for (hex in hexCode.indices)
             if (allowedChars.contains(hexCode[hex].uppercaseChar()).not())
