@@ -25,7 +25,7 @@ import ru.mineza.ircodefindernec.main.MainActivity
 import ru.mineza.irservice.ShadowConsumerIrManager
 import unnamed.PrefsHolder
 
-/** The remotes tab's ad banner (issue 10, ads) over the Yandex stand-in, which fails every load. */
+/** The remotes tab's ad banner over the Yandex stand-in, which fails every load. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowConsumerIrManager::class])
 class AdBannerTest {

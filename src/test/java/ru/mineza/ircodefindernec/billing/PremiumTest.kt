@@ -22,7 +22,7 @@ import ru.mineza.ircodefindernec.network.ApiServiceHolder
 import ru.mineza.server.StandInServer
 import unnamed.PrefsHolder
 
-/** Premium (issue 10): the billing screen over the store stand-ins and the activation key screen. */
+/** Premium: the billing screen over the store stand-ins and the activation key screen. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumTest {
 

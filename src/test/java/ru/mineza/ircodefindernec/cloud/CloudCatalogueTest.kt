@@ -37,7 +37,7 @@ import unnamed.PrefsHolder
 import unnamed.UsbController
 import java.io.File
 
-/** The cloud catalogue (issue 9) from CloudActivity's start, over the stand-in server on a free local port. */
+/** The cloud catalogue from CloudActivity's start, over the stand-in server on a free local port. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowConsumerIrManager::class])
 class CloudCatalogueTest {

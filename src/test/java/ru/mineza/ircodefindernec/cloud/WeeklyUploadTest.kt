@@ -18,7 +18,7 @@ import ru.mineza.server.StandInServer
 import unnamed.PrefsHolder
 import java.io.File
 
-/** The weekly upload of the saved remotes (issue 9 job 6), from MainActivity's start. */
+/** The weekly upload of the saved remotes, from MainActivity's start. */
 @RunWith(RobolectricTestRunner::class)
 class WeeklyUploadTest {
     private val server = StandInServer.start(0, File(StandInServer.DEFAULT_DATA))

@@ -28,7 +28,7 @@ import ru.mineza.ircodefindernec.main.MainActivity
 import ru.mineza.ircodefindernec.main.remote.RemoteFragment
 import unnamed.PrefsHolder
 
-/** The edit screen, opened from the remotes tab's menu over codes saved in the database (issue 6). */
+/** The edit screen, opened from the remotes tab's menu over codes saved in the database. */
 @RunWith(RobolectricTestRunner::class)
 class EditRemoteActivityTest {
 

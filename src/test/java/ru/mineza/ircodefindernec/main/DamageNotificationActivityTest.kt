@@ -25,7 +25,7 @@ import ru.mineza.irservice.ShadowConsumerIrManager
 import unnamed.PrefsHolder
 import unnamed.UsbController
 
-/** The damage warning (issue 7, job 4) and the search tab's send button that it guards. */
+/** The damage warning and the search tab's send button that it guards. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowConsumerIrManager::class])
 class DamageNotificationActivityTest {

@@ -22,7 +22,7 @@ import ru.mineza.irservice.ShadowConsumerIrManager
 import ru.mineza.irservice.protocol.Pulse32FixedProtocol
 import unnamed.PrefsHolder
 
-/** The brute-force scan screen (issue 5, job 1) over the phone's emitter. */
+/** The brute-force scan screen over the phone's emitter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowConsumerIrManager::class])
 class ScanActivityTest {

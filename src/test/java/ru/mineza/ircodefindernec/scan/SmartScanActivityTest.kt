@@ -17,7 +17,7 @@ import ru.mineza.irservice.ShadowConsumerIrManager
 import ru.mineza.irservice.protocol.Pulse32FixedProtocol
 import unnamed.PrefsHolder
 
-/** The smart scan screen (issue 5, job 2): the known codes in turn, each sent twice. */
+/** The smart scan screen: the known codes in turn, each sent twice. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowConsumerIrManager::class])
 class SmartScanActivityTest {

@@ -38,7 +38,7 @@ import ru.mineza.irservice.protocol.Pulse32FixedProtocol
 import unnamed.PrefsHolder
 import unnamed.UsbController
 
-/** The remotes tab, MainActivity's start destination, over codes saved in the database (issue 6). */
+/** The remotes tab, MainActivity's start destination, over codes saved in the database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowConsumerIrManager::class])
 class RemotesTabTest {

@@ -35,7 +35,7 @@ import ru.mineza.irservice.protocol.Pulse32FixedProtocol
 import unnamed.PrefsHolder
 import unnamed.UsbController
 
-/** The search tab (issue 7, jobs 1-3): stepping through the catalogue by hand, sending, saving a found key, the pickers. */
+/** The search tab: stepping through the catalogue by hand, sending, saving a found key, the pickers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowConsumerIrManager::class])
 class SearchFragmentTest {

@@ -49,7 +49,7 @@ import unnamed.ConsentHelper
 import unnamed.PrefsHolder
 import unnamed.UsbController
 
-/** The settings tab, the ignore list, the info screens and the home-screen widgets (issue 8). */
+/** The settings tab, the ignore list, the info screens and the home-screen widgets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowConsumerIrManager::class])
 class SettingsTest {
