@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.zip.GZIPOutputStream;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers shared across features. The fields below are process-wide singletons created at
@@ -408,7 +409,7 @@ public abstract class AppUtils {
      * failures while reading the fields are caught. Those failures are logged and return null.
      */
     public static IrCommand parseIrCommand(String inputCommand) {
-        final List parts = StringTransformer.split(StringTransformer.trim(inputCommand).toString(), new String[]{";"});
+        final List parts = StringsKt.split(StringsKt.trim(inputCommand).toString(), new String[]{";"}, false, 0);
         try {
             final long commandId = Long.parseLong((String) parts.get(0));
             final String commandLabel = (String) parts.get(1);

@@ -24,6 +24,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 
+import kotlin.text.StringsKt;
 import ru.rustore.sdk.pay.model.AmountLabel;
 import ru.rustore.sdk.pay.model.RuStorePaymentException;
 import ru.rustore.sdk.pay.model.Url;
@@ -344,12 +345,12 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                     // padding.
                     String vendorHex = Integer.toString(vendorId, 16);
                     vendorHex.getClass();
-                    String paddedVendor = StringTransformer.padStart(4, vendorHex);
+                    String paddedVendor = StringsKt.padStart(vendorHex, 4, '0');
                     int productId = device.getProductId();
                     IntUtils.checkRadix(16);
                     String productHex = Integer.toString(productId, 16);
                     productHex.getClass();
-                    String paddedProduct = StringTransformer.padStart(4, productHex);
+                    String paddedProduct = StringsKt.padStart(productHex, 4, '0');
                     // Either name may be null. StringBuilder then appends the text "null".
                     String manufacturerName = device.getManufacturerName();
                     String productName = device.getProductName();

@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.Arrays;
 
+import kotlin.text.StringsKt;
 import ru.mineza.ircodefindernec.main.NotFoundIrServiceActivity;
 
 /**
@@ -385,7 +386,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label is passed to Errors.illegalArgument before anything is
                         // rendered.
-                        if (StringTransformer.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             Errors.illegalArgument("Label must not be blank");
                         }
                         validator.getClass();

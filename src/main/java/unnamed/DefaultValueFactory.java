@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Returns a default value chosen by type. Cases that call new give a fresh object on each call;
@@ -227,11 +228,11 @@ public final class DefaultValueFactory implements Invocable {
                   // becomes "00FF".
                   String hex = Integer.toString(index, 16);
                   hex.getClass();
-                  String paddedHex = StringTransformer.P0(2, hex);
+                  String paddedHex = StringsKt.padStart(hex, 2, '0');
                   IntUtils.h(16);
                   String invertedHex = Integer.toString(255 - index, 16);
                   invertedHex.getClass();
-                  String combined = StringTransformer.P0(2, invertedHex) + paddedHex;
+                  String combined = StringsKt.padStart(invertedHex, 2, '0') + paddedHex;
                   IntUtils.h(16);
                   long number = Long.parseLong(combined, 16);
                   IntUtils.h(2);
@@ -240,7 +241,7 @@ public final class DefaultValueFactory implements Invocable {
                   // Padding to 16 digits before the reversal matters once the complement drops
                   // below 0x80. Without it the binary string is shorter and the reversed bits land
                   // in the wrong places.
-                  String paddedBinary = StringTransformer.P0(16, binary);
+                  String paddedBinary = StringsKt.padStart(binary, 16, '0');
                   paddedBinary.getClass();
                   String reversed = (new StringBuilder((CharSequence)paddedBinary)).reverse().toString();
                   IntUtils.h(2);
@@ -248,7 +249,7 @@ public final class DefaultValueFactory implements Invocable {
                   IntUtils.h(16);
                   String reversedHex = Long.toString(number, 16);
                   reversedHex.getClass();
-                  code = StringTransformer.P0(4, reversedHex);
+                  code = StringsKt.padStart(reversedHex, 4, '0');
                   Locale locale = Locale.ROOT;
                   // Locale.ROOT keeps the upper-casing of the hex letters the same under every
                   // default locale.
@@ -272,7 +273,7 @@ public final class DefaultValueFactory implements Invocable {
             // and on whether d55.r equals d55.o.
             d55 descriptorKind = d55.r;
             pr4[] descriptors = new pr4[0];
-            if (!StringTransformer.K0("kotlin.Unit")) {
+            if (!StringsKt.isBlank("kotlin.Unit")) {
                if (descriptorKind == d55.o) {
                   isClassKind = true;
                }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
+import kotlin.text.StringsKt;
 import ru.mineza.ircodefindernec.data.IrCode;
 
 /**
@@ -54,7 +55,7 @@ public final class DeviceCommandViewModel extends BaseViewModel {
             String hexCode = entry.getHexcode();
             if(hexCode != null) {
                 // The last four characters of the code identify the command
-                String last = StringTransformer.takeLast(4, hexCode);
+                String last = StringsKt.takeLast(hexCode, 4);
                 this.catalog.getClass();
 
                 // indexOf returns -1 for an unknown suffix; setSelection later clamps that to 0.
@@ -77,11 +78,11 @@ public final class DeviceCommandViewModel extends BaseViewModel {
                     start = 0;
                 }
 
-                String substringFrom = StringTransformer.substringFrom(start, hexCode);
+                String deviceCode = StringsKt.take(hexCode, start);
 
                 this.catalog.getClass();
 
-                return PickerDataSource.devices().indexOf(substringFrom);
+                return PickerDataSource.devices().indexOf(deviceCode);
             }
         }
 

@@ -16,6 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.Closeable;
 
+import kotlin.text.StringsKt;
 import ru.mineza.ircodefindernec.App;
 import ru.mineza.ircodefindernec.billing.BillingActivity;
 import ru.mineza.ircodefindernec.cloud.model.ListModelFragment;
@@ -108,12 +109,12 @@ public final class DispatchedAction extends AdaptedFunctionBase implements Invoc
 
                 case 5 -> {
                     String name = Thread.currentThread().getName();
-                    yield StringTransformer.startsWith(name, "Firebase Background Thread #", false);
+                    yield StringsKt.startsWith(name, "Firebase Background Thread #", false);
                 }
 
                 case 6 -> {
                     String name = Thread.currentThread().getName();
-                    yield StringTransformer.startsWith(name, "Firebase Blocking Thread #", false);
+                    yield StringsKt.startsWith(name, "Firebase Blocking Thread #", false);
                 }
 
                 case 7 -> !Looper.getMainLooper().isCurrentThread();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a 4-digit hex code into alternating on/off durations for a 38000 Hz carrier. Mode 0 sends
@@ -97,7 +98,7 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
                     binary1.getClass();
 
                     StringBuilder sb = new StringBuilder();
-                    sb.append(StringTransformer.padStart(4, binary1));
+                    sb.append(StringsKt.padStart(binary1, 4, '0'));
 
                     String digit2 = String.valueOf(code.charAt(1));
                     IntUtils.checkRadix(16);
@@ -105,7 +106,7 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
 
                     String binary2 = Integer.toString(Integer.parseInt(digit2, 16), 2);
                     binary2.getClass();
-                    sb.append(StringTransformer.padStart(4, binary2));
+                    sb.append(StringsKt.padStart(binary2, 4, '0'));
 
                     String digit3 = String.valueOf(code.charAt(2));
                     IntUtils.checkRadix(16);
@@ -114,7 +115,7 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
                     String binary3 = Integer.toString(Integer.parseInt(digit3, 16), 2);
 
                     binary3.getClass();
-                    sb.append(StringTransformer.padStart(4, binary3));
+                    sb.append(StringsKt.padStart(binary3, 4, '0'));
 
                     String digit4 = String.valueOf(code.charAt(3));
 
@@ -125,7 +126,7 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
                     binary4.getClass();
                     // The last group loses one character, which leaves 15 bits. Only the first 13
                     // are sent.
-                    sb.append(StringTransformer.dropChars(1, StringTransformer.padStart(4, binary4)));
+                    sb.append(StringsKt.drop(StringsKt.padStart(binary4, 4, '0'), 1));
                     String bits = sb.toString();
 
                     // The first 5 bits are the address and the next 8 are the command.
@@ -184,26 +185,26 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
 
                     binary1.getClass();
                     StringBuilder sb = new StringBuilder();
-                    sb.append(StringTransformer.padStart(4, binary1));
+                    sb.append(StringsKt.padStart(binary1, 4, '0'));
                     String digit2 = String.valueOf(code.charAt(1));
 
                     IntUtils.checkRadix(16);
                     IntUtils.checkRadix(2);
                     String binary2 = Integer.toString(Integer.parseInt(digit2, 16), 2);
                     binary2.getClass();
-                    sb.append(StringTransformer.padStart(4, binary2));
+                    sb.append(StringsKt.padStart(binary2, 4, '0'));
                     String digit3 = String.valueOf(code.charAt(2));
                     IntUtils.checkRadix(16);
                     IntUtils.checkRadix(2);
                     String binary3 = Integer.toString(Integer.parseInt(digit3, 16), 2);
                     binary3.getClass();
-                    sb.append(StringTransformer.padStart(4, binary3));
+                    sb.append(StringsKt.padStart(binary3, 4, '0'));
                     String digit4 = String.valueOf(code.charAt(3));
                     IntUtils.checkRadix(16);
                     IntUtils.checkRadix(2);
                     String binary4 = Integer.toString(Integer.parseInt(digit4, 16), 2);
                     binary4.getClass();
-                    sb.append(StringTransformer.dropChars(1, StringTransformer.padStart(4, binary4)));
+                    sb.append(StringsKt.drop(StringsKt.padStart(binary4, 4, '0'), 1));
                     String bits = sb.toString();
                     String address = bits.substring(0, 5);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Builds IR timing patterns for a protocol from its hex code.
@@ -111,12 +112,12 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 commandList.add(4496);
                 commandList.add(4496);
                 commandList.add(562);
-                int firstByte = Integer.parseInt(StringTransformer.take(2, this.hexCode), 16);
+                int firstByte = Integer.parseInt(StringsKt.take(this.hexCode, 2), 16);
                 String firstByteBinary = Integer.toString(firstByte, 2);
                 // Only the lowest bit of the first byte is sent, and its mapping is the reverse of
                 // the other cases: 1 gives the short 562 space and 0 the long 1687. Example: "A5"
                 // is 165, binary "10100101", so the space is 562.
-                commandList.add(StringTransformer.takeLast(1, firstByteBinary).equals("1") ? 562 : 1687);
+                commandList.add(StringsKt.takeLast(firstByteBinary, 1).equals("1") ? 562 : 1687);
                 commandList.add(562);
                 // The last space fills the pattern up to 107904, so the total length does not
                 // depend on the bit sent.
@@ -156,12 +157,12 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 // RC5: Manchester coded, the toggle bit flips on every frame
                 Integer halfBit = 889;
                 // A value of 255 for the first two digits gives "11"; 127 still gives "10".
-                String startBits = Integer.parseInt(StringTransformer.take(2, this.hexCode), 16) > 127 ? "11" : "10";
+                String startBits = Integer.parseInt(StringsKt.take(this.hexCode, 2), 16) > 127 ? "11" : "10";
                 StringBuilder bitStringBuilder = new StringBuilder(startBits);
                 bitStringBuilder.append(!firstToggle ? "0" : "1");
                 // Only the last 11 characters are kept, so the bit string is always 2 + 1 + 11 =
                 // 14 bits.
-                bitStringBuilder.append(StringTransformer.takeLast(11, BinaryUtil.toBinary(11, Long.parseLong(this.hexCode, 16))));
+                bitStringBuilder.append(StringsKt.takeLast(BinaryUtil.toBinary(11, Long.parseLong(this.hexCode, 16)), 11));
 
                 ArrayList<Integer> rc5Timings = ListFactory.arrayListOf(new Integer[]{halfBit});
                 int previousIndex = 0;
@@ -226,7 +227,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 }
 
                 StringBuilder bitStringBuilder = new StringBuilder();
-                bitStringBuilder.append(BinaryUtil.toBinary(16, Long.parseLong(StringTransformer.take(4, this.hexCode), 16)));
+                bitStringBuilder.append(BinaryUtil.toBinary(16, Long.parseLong(StringsKt.take(this.hexCode, 4), 16)));
 
                 for (int bitIndex = 0; bitIndex < bitStringBuilder.length(); bitIndex++) {
                     if (bitStringBuilder.charAt(bitIndex) == '0') {
@@ -391,7 +392,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 Integer space = 4000;
                 frameList.add(space);
 
-                String highByte = StringTransformer.take(8, binaryString);
+                String highByte = StringsKt.take(binaryString, 8);
                 int highIdx = 0;
                 while (highIdx < highByte.length()) {
                     char bitChar = highByte.charAt(highIdx);
@@ -403,7 +404,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 frameList.add(mark);
                 frameList.add(space);
 
-                String lowByte = StringTransformer.takeLast(8, binaryString);
+                String lowByte = StringsKt.takeLast(binaryString, 8);
                 int lowIdx = 0;
                 while (lowIdx < lowByte.length()) {
                     char bitChar = lowByte.charAt(lowIdx);
@@ -446,9 +447,9 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 // After a fixed leading 0 come the low 3 bits of the first digit, all 4 bits of
                 // the second and the top 2 bits of the third, 10 bits in all. Example: "7F3" gives
                 // "0" + "111" + "1111" + "00".
-                String firstDigitBits = StringTransformer.takeLast(3, BinaryUtil.toBinary(4, Long.parseLong(String.valueOf(this.hexCode.charAt(0)), 16)));
-                String secondDigitBits = StringTransformer.takeLast(4, BinaryUtil.toBinary(4, Long.parseLong(String.valueOf(this.hexCode.charAt(1)), 16)));
-                String thirdDigitBits = StringTransformer.take(2, BinaryUtil.toBinary(4, Long.parseLong(String.valueOf(this.hexCode.charAt(2)), 16)));
+                String firstDigitBits = StringsKt.takeLast(BinaryUtil.toBinary(4, Long.parseLong(String.valueOf(this.hexCode.charAt(0)), 16)), 3);
+                String secondDigitBits = StringsKt.takeLast(BinaryUtil.toBinary(4, Long.parseLong(String.valueOf(this.hexCode.charAt(1)), 16)), 4);
+                String thirdDigitBits = StringsKt.take(BinaryUtil.toBinary(4, Long.parseLong(String.valueOf(this.hexCode.charAt(2)), 16)), 2);
                 bitStringBuilder.append(firstDigitBits + secondDigitBits + thirdDigitBits);
 
                 int bitIndex = 0;
@@ -494,7 +495,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
             case 9: {
                 Integer mark = 550;
                 // Eleven hex digits give 44 bits, which fit in a long; only the first 42 are sent.
-                binaryString = StringTransformer.take(42, BinaryUtil.toBinary(44, Long.parseLong(this.hexCode, 16)));
+                binaryString = StringsKt.take(BinaryUtil.toBinary(44, Long.parseLong(this.hexCode, 16)), 42);
 
                 ArrayList<Integer> frameList = new ArrayList<>();
                 frameList.add(8800);
@@ -544,7 +545,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
 
                 // The first 16 bits form one group, then a mark and a 4500 space, then the last 20
                 // bits. Since 16 + 20 = 36, every bit is sent once.
-                String leadingBits = StringTransformer.take(16, combined);
+                String leadingBits = StringsKt.take(combined, 16);
                 int leadingIdx = 0;
                 while (leadingIdx < leadingBits.length()) {
                     char bitChar = leadingBits.charAt(leadingIdx);
@@ -555,7 +556,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 frameList.add(mark);
                 frameList.add(headerTime);
 
-                String trailingBits = StringTransformer.takeLast(20, combined);
+                String trailingBits = StringsKt.takeLast(combined, 20);
                 int trailingIdx = 0;
                 while (trailingIdx < trailingBits.length()) {
                     char bitChar = trailingBits.charAt(trailingIdx);

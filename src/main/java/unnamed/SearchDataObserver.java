@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.text.StringsKt;
 import ru.mineza.ircodefindernec.data.IrCode;
 import ru.mineza.ircodefindernec.main.search.SearchFragment;
 
@@ -29,8 +30,8 @@ public final class SearchDataObserver implements Function1 {
             return Unit.INSTANCE;
         }
         String hexCode = command.getHexcode();
-        String commandCode = StringTransformer.takeLast(4, hexCode);
-        String deviceCode = StringTransformer.substringFrom(Math.max(hexCode.length() - 4, 0), hexCode);
+        String commandCode = StringsKt.takeLast(hexCode, 4);
+        String deviceCode = StringsKt.take(hexCode, Math.max(hexCode.length() - 4, 0));
         binding.creatorNewView.setText(deviceCode + " (" + viewModel.getDeviceIndex() + ")");
         binding.descriptionNewView.setText(commandCode + " (" + viewModel.getCommandIndex() + ")");
         return Unit.INSTANCE;
