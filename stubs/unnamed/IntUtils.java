@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.CharsKt.checkRadix (R8-merged helper class) under its shortened name; b is the second build's name of the app's BrandView; also Compose's KeyEvent.type of an Android key event.
+// Stand-in for an R8-merged helper class under its shortened name: b is the second build's name of the app's BrandView; keyEventType is Compose's KeyEvent.type of an Android key event.
 package unnamed;
 
 import androidx.compose.runtime.n;
@@ -9,18 +9,9 @@ public final class IntUtils {
     private IntUtils() {
     }
 
-    public static int checkRadix(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
-    }
-
     /** The second build's BrandView: hands on to the first commit's ui.custom_view.BrandViewKt. */
     public static void b(String message, Object modifier, Object subtitle, gw1 composer, int changed) {
         BrandViewKt.BrandView(message, null, null, n.wrap(composer.real), changed);
-    }
-
-    /** checkRadix under the second build's short name. */
-    public static int h(int radix) {
-        return checkRadix(radix);
     }
 
     /** Compose's KeyEvent.type of an Android key event: 2 key down, 1 key up, 0 unknown. */

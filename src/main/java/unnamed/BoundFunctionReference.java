@@ -340,14 +340,12 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                     // Runs even when UsbManager is unavailable, so the device is logged
                     // regardless.
                     int vendorId = device.getVendorId();
-                    IntUtils.checkRadix(16);
                     // Hex ids are padded to four characters. Vendor id 1155 gives "483" before
                     // padding.
                     String vendorHex = Integer.toString(vendorId, 16);
                     vendorHex.getClass();
                     String paddedVendor = StringsKt.padStart(vendorHex, 4, '0');
                     int productId = device.getProductId();
-                    IntUtils.checkRadix(16);
                     String productHex = Integer.toString(productId, 16);
                     productHex.getClass();
                     String paddedProduct = StringsKt.padStart(productHex, 4, '0');

@@ -222,20 +222,16 @@ public final class DefaultValueFactory implements Invocable {
                }
 
                if (0 <= index && index < 256) {
-                  IntUtils.h(16);
                   // Index 1 gives "01", its complement "fe", combined "fe01". Its 16 binary digits
                   // reversed are 1000000001111111, stored as "807F". Index 0 gives "ff00", which
                   // becomes "00FF".
                   String hex = Integer.toString(index, 16);
                   hex.getClass();
                   String paddedHex = StringsKt.padStart(hex, 2, '0');
-                  IntUtils.h(16);
                   String invertedHex = Integer.toString(255 - index, 16);
                   invertedHex.getClass();
                   String combined = StringsKt.padStart(invertedHex, 2, '0') + paddedHex;
-                  IntUtils.h(16);
                   long number = Long.parseLong(combined, 16);
-                  IntUtils.h(2);
                   String binary = Long.toString(number, 2);
                   binary.getClass();
                   // Padding to 16 digits before the reversal matters once the complement drops
@@ -244,9 +240,7 @@ public final class DefaultValueFactory implements Invocable {
                   String paddedBinary = StringsKt.padStart(binary, 16, '0');
                   paddedBinary.getClass();
                   String reversed = (new StringBuilder((CharSequence)paddedBinary)).reverse().toString();
-                  IntUtils.h(2);
                   number = Long.parseLong(reversed, 2);
-                  IntUtils.h(16);
                   String reversedHex = Long.toString(number, 16);
                   reversedHex.getClass();
                   code = StringsKt.padStart(reversedHex, 4, '0');

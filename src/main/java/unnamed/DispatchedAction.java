@@ -84,7 +84,6 @@ public final class DispatchedAction extends AdaptedFunctionBase implements Invoc
                         String stored = prefHelper.prefs.getString(prefHelper.irTypeKey, "0");
                         int storedCode;
                         if (stored != null) {
-                            RadixChecks.checkRadix(10);
                             storedCode = Integer.parseInt(stored, 10);
                         } else {
                             storedCode = 0;

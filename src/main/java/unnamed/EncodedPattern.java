@@ -75,9 +75,7 @@ public final class EncodedPattern implements ru.mineza.irservice.protocol.IrProt
             Log.e("Thomson7", String.valueOf(faildedValidityCheck.error.getMessage()));
             binaryString = "0";
         } else {
-            xx1.h(16);
             int decoded = Integer.parseInt(this.hexCode, 16) & 0xf7f;
-            xx1.h(2);
             binaryString = t45.P0(12, Integer.toString(decoded, 2));
         }
         String strStart = t45.b1(4, binaryString);
@@ -152,7 +150,6 @@ public final class EncodedPattern implements ru.mineza.irservice.protocol.IrProt
         switch(this.type){
             case 0:
                 int[] dataIrCode = new int[0];
-                xx1.h(16);
                 long bytes = Long.parseLong(this.hexCode, 16);
                 String binary = t45.c1(12, BitStringFormatter.format(12, bytes));
                 int binaryLength = binary.length();
@@ -175,14 +172,10 @@ public final class EncodedPattern implements ru.mineza.irservice.protocol.IrProt
                     invertedBinaryString = "0";
                 } else {
                     String hexLastByte = t45.b1(1, this.hexCode);
-                    xx1.h(16);
                     int lastByte = Integer.parseInt(hexLastByte, 16);
-                    xx1.h(2);
                     String binaryLastByte = t45.P0(4, Integer.toString(lastByte, 2));
                     String hexFirstByte = t45.c1(2, this.hexCode);
-                    xx1.h(16);
                     int firstByte = Integer.parseInt(hexFirstByte, 16);
-                    xx1.h(2);
                     String binaryFirstByte = t45.P0(8, Integer.toString(firstByte, 2));
                     invertedBinaryString = binaryLastByte + binaryFirstByte + BitReverser.reverse(binaryLastByte) + BitReverser.reverse(binaryFirstByte);
                 }

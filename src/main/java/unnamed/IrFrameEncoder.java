@@ -91,8 +91,6 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
                     // padded to 4. Lower-case digits parse as well.
                     String digit1 = String.valueOf(code.charAt(0));
 
-                    IntUtils.checkRadix(16);
-                    IntUtils.checkRadix(2);
                     String binary1 = Integer.toString(Integer.parseInt(digit1, 16), 2);
 
                     binary1.getClass();
@@ -101,16 +99,12 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
                     sb.append(StringsKt.padStart(binary1, 4, '0'));
 
                     String digit2 = String.valueOf(code.charAt(1));
-                    IntUtils.checkRadix(16);
-                    IntUtils.checkRadix(2);
 
                     String binary2 = Integer.toString(Integer.parseInt(digit2, 16), 2);
                     binary2.getClass();
                     sb.append(StringsKt.padStart(binary2, 4, '0'));
 
                     String digit3 = String.valueOf(code.charAt(2));
-                    IntUtils.checkRadix(16);
-                    IntUtils.checkRadix(2);
 
                     String binary3 = Integer.toString(Integer.parseInt(digit3, 16), 2);
 
@@ -119,8 +113,6 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
 
                     String digit4 = String.valueOf(code.charAt(3));
 
-                    IntUtils.checkRadix(16);
-                    IntUtils.checkRadix(2);
                     String binary4 = Integer.toString(Integer.parseInt(digit4, 16), 2);
 
                     binary4.getClass();
@@ -178,8 +170,6 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
                     return new int[0];
                 } else {
                     String digit1 = String.valueOf(code.charAt(0));
-                    IntUtils.checkRadix(16);
-                    IntUtils.checkRadix(2);
 
                     String binary1 = Integer.toString(Integer.parseInt(digit1, 16), 2);
 
@@ -188,20 +178,14 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
                     sb.append(StringsKt.padStart(binary1, 4, '0'));
                     String digit2 = String.valueOf(code.charAt(1));
 
-                    IntUtils.checkRadix(16);
-                    IntUtils.checkRadix(2);
                     String binary2 = Integer.toString(Integer.parseInt(digit2, 16), 2);
                     binary2.getClass();
                     sb.append(StringsKt.padStart(binary2, 4, '0'));
                     String digit3 = String.valueOf(code.charAt(2));
-                    IntUtils.checkRadix(16);
-                    IntUtils.checkRadix(2);
                     String binary3 = Integer.toString(Integer.parseInt(digit3, 16), 2);
                     binary3.getClass();
                     sb.append(StringsKt.padStart(binary3, 4, '0'));
                     String digit4 = String.valueOf(code.charAt(3));
-                    IntUtils.checkRadix(16);
-                    IntUtils.checkRadix(2);
                     String binary4 = Integer.toString(Integer.parseInt(digit4, 16), 2);
                     binary4.getClass();
                     sb.append(StringsKt.drop(StringsKt.padStart(binary4, 4, '0'), 1));

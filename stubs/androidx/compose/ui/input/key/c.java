@@ -1,13 +1,8 @@
-// Stand-in for an R8-merged static bag under androidx.compose.ui.input.key.c: b(radix) is kotlin.text.CharsKt.checkRadix.
+// Stand-in for an R8-merged static bag under androidx.compose.ui.input.key.c: j is collectAsState, n RuStore's Observable.observeOn.
 package androidx.compose.ui.input.key;
 
 public final class c {
     private c() {
-    }
-
-    /** kotlin.text.checkRadix: the radix must lie in 2..36. */
-    public static int b(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     /** collectAsState(flow, initial): the collected state, seen as the shortened state type (read-only). */

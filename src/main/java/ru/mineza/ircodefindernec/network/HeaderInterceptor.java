@@ -1,7 +1,5 @@
 package ru.mineza.ircodefindernec.network;
 
-import androidx.compose.ui.input.key.c;
-
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -41,7 +39,6 @@ public final class HeaderInterceptor implements r {
         String irType = prefs.getPreferences().getString(prefs.getKeyIrType(), "0");
         int irTypeValue;
         if (irType != null) {
-            c.b(10);
             irTypeValue = Integer.parseInt(irType, 10);
         } else {
             irTypeValue = 0;
