@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
@@ -142,7 +143,7 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                     // A false result is ignored and the screen stays open. On success the screen
                     // closes with RESULT_OK (-1) after a long toast.
                     if (success) {
-                        Toast.makeText(receiver, R.string.success_activated, 1).show();
+                        Toast.makeText(receiver, R.string.success_activated, Toast.LENGTH_LONG).show();
                         receiver.setResult(-1);
                         receiver.finish();
                     }
@@ -213,7 +214,7 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                     } catch (Exception exception) {
                         String message = exception.getMessage();
                         if (message != null) {
-                            Toast.makeText(activity, message, 1).show();
+                            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                         }
                     }
                     return Unit.INSTANCE;
@@ -300,12 +301,12 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                             for (int index = 0; index < endpointCount; index++) {
                                 UsbEndpoint usbEndpoint = usbInterface.getEndpoint(index);
                                 // only bulk endpoints are used
-                                if (usbEndpoint.getType() == 2) {
+                                if (usbEndpoint.getType() == UsbConstants.USB_ENDPOINT_XFER_BULK) {
                                     int direction = usbEndpoint.getDirection();
-                                    // 0 is USB_DIR_OUT and 128 is USB_DIR_IN. A later bulk
-                                    // endpoint of the same direction overwrites an earlier one.
-                                    if (direction != 0) {
-                                        if (direction != 128) {
+                                    // A later bulk endpoint of the same direction overwrites an
+                                    // earlier one.
+                                    if (direction != UsbConstants.USB_DIR_OUT) {
+                                        if (direction != UsbConstants.USB_DIR_IN) {
                                             Log.e("UsbIrService", "undefined endpoints direction");
                                         } else {
                                             inEndpoint = usbEndpoint;
@@ -334,7 +335,7 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                         }
                         UsbStateHolder.service = service;
                         if (service != null) {
-                            Toast.makeText(usbController.context, "USB IR Ready!", 0).show();
+                            Toast.makeText(usbController.context, "USB IR Ready!", Toast.LENGTH_SHORT).show();
                         }
                     }
                     // Runs even when UsbManager is unavailable, so the device is logged
@@ -421,7 +422,7 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                     } catch (Exception exception2) {
                         String message2 = exception2.getMessage();
                         if (message2 != null) {
-                            Toast.makeText(activity2, message2, 1).show();
+                            Toast.makeText(activity2, message2, Toast.LENGTH_LONG).show();
                         }
                     }
                     return Unit.INSTANCE;

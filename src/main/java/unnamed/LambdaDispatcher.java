@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements ValueFunction {
                         message = "Failed loading Model list";
                     }
                     Log.e("RemoteByCloudFragment", message);
-                    Toast.makeText(listCommandFragment.requireContext(), message, 1).show();
+                    Toast.makeText(listCommandFragment.requireContext(), message, Toast.LENGTH_LONG).show();
                 } else {
                     // Any other result type is reported and yields null instead of Unit.
                     Diagnostics.reportUnexpected();

@@ -51,7 +51,7 @@ public final class SaveRemoteListener implements DialogInterface.OnClickListener
             // long toast.
             result = copied.buildProtocol();
         } catch (IllegalArgumentException error) {
-            Toast.makeText(window, String.valueOf(error.getMessage()), 1).show();
+            Toast.makeText(window, String.valueOf(error.getMessage()), Toast.LENGTH_LONG).show();
             return;
         }
 

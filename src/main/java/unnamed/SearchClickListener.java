@@ -73,7 +73,7 @@ public final class SearchClickListener implements View.OnClickListener {
                         // follow at once, without waiting for it to finish.
                         CoroutineLauncher.launch(LifecycleScope.getScope(searchFragment), null, new CommandStoreTask(copy, null, (byte) 1), 3);
                         searchFragment.getViewModel().selectDevice(1);
-                        Toast.makeText(searchFragment.requireActivity(), searchFragment.getString(R.string.add_toast), 0).show();
+                        Toast.makeText(searchFragment.requireActivity(), searchFragment.getString(R.string.add_toast), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     return;

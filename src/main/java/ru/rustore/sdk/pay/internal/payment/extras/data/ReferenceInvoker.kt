@@ -1,5 +1,6 @@
 package ru.rustore.sdk.pay.internal.payment.extras.data
 
+import android.hardware.usb.UsbConstants
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbEndpoint
 import android.util.Log
@@ -80,11 +81,10 @@ internal class ReferenceInvoker : FunctionReferenceImpl, (Any?) -> Any? {
                         // If several bulk endpoints share a direction, the last one found wins.
                         for (i in 0 until endpointCount) {
                             val endpoint = usbInterface.getEndpoint(i)
-                            // 2 is a bulk transfer endpoint; 0 is direction out, 128 is direction in
-                            if (endpoint.type == 2) {
+                            if (endpoint.type == UsbConstants.USB_ENDPOINT_XFER_BULK) {
                                 val direction = endpoint.direction
-                                if (direction != 0) {
-                                    if (direction != 128) {
+                                if (direction != UsbConstants.USB_DIR_OUT) {
+                                    if (direction != UsbConstants.USB_DIR_IN) {
                                         Log.e("UsbIrService", "undefined endpoints direction")
                                     } else {
                                         inEndpoint = endpoint
@@ -111,7 +111,7 @@ internal class ReferenceInvoker : FunctionReferenceImpl, (Any?) -> Any? {
                     }
                     IrService.usbConnection = irDevice
                     if (irDevice != null) {
-                        Toast.makeText(irServiceContext.context, "USB IR Ready!", 0).show()
+                        Toast.makeText(irServiceContext.context, "USB IR Ready!", Toast.LENGTH_SHORT).show()
                     }
                 }
                 // Hex, padded to four digits: vendorId 26 gives "001a".
