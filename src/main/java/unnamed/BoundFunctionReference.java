@@ -144,7 +144,7 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                     // closes with RESULT_OK (-1) after a long toast.
                     if (success) {
                         Toast.makeText(receiver, R.string.success_activated, Toast.LENGTH_LONG).show();
-                        receiver.setResult(-1);
+                        receiver.setResult(Activity.RESULT_OK);
                         receiver.finish();
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -183,14 +184,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             int widgetId = activity.getAppWidgetId();
             SharedPreferences.Editor editor = activity.getSharedPreferences("ru.exampledev.ircodefindernec.Widget_1",
-                  0).edit();
+                  Context.MODE_PRIVATE).edit();
             editor.putString(StringConcat.concat(widgetId, "appwidget_"), new JsonSerializer().toJson(list));
             editor.apply();
             AppWidgetManager manager = AppWidgetManager.getInstance(activity);
             BaseWidgetProvider.updateWidget(activity, manager, widgetId);
             Intent intent = new Intent();
             intent.putExtra("appWidgetId", widgetId);
-            activity.setResult(-1, intent);
+            activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
             break;
          }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
@@ -313,7 +315,7 @@ public final class LambdaDispatcher implements ValueFunction {
                         // -1 is built. The same completion listener then handles both outcomes.
                         if (connection == null) {
                             Object[] noArgs = new Object[0];
-                            if (Log.isLoggable("PlayCore", 6)) {
+                            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                                 Log.e("PlayCore",
                                         PlayLogger.format(logger.tag,
                                         "Play Store app is either not installed or not the official version", noArgs));
@@ -420,7 +422,7 @@ public final class LambdaDispatcher implements ValueFunction {
                     // Tabs are shown only for a non-empty list. An empty list hides them (GONE)
                     // and leaves the current item unchanged.
                     if (!((Collection) pageNames).isEmpty()) {
-                        remoteTabs.setVisibility(0);
+                        remoteTabs.setVisibility(View.VISIBLE);
                         String lastPage = pagerFragment.prefHelper.preferences.getString("PREF_LAST_REMOTE_PAGE", "");
                         // A saved page name that is missing from the list, or null, falls back to
                         // the first page.
@@ -432,7 +434,7 @@ public final class LambdaDispatcher implements ValueFunction {
                         logWriter.info("Set viewPager currentItem " + indexOf);
                         viewPager.setCurrentItem(indexOf);
                     } else {
-                        remoteTabs.setVisibility(8);
+                        remoteTabs.setVisibility(View.GONE);
                     }
                     TabLayoutMediator mediator = pagerFragment.tabMediator;
                     if (mediator != null) {
@@ -554,7 +556,7 @@ public final class LambdaDispatcher implements ValueFunction {
                 if (intent != null) {
                     intent.putExtra("EXTRA_SELECTED_INDEX", selectedIndex);
                     // Returns RESULT_OK (-1) with the chosen index under EXTRA_SELECTED_INDEX.
-                    selectCodeActivity.setResult(-1, intent);
+                    selectCodeActivity.setResult(Activity.RESULT_OK, intent);
                     selectCodeActivity.finish();
                 }
                 return Unit.INSTANCE;

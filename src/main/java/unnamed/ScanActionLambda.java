@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.compose.runtime.D0;
@@ -56,7 +57,7 @@ public final class ScanActionLambda implements a {
                 if (intent != null) {
                     intent.putExtra("EXTRA_DEVICE_POS", position.devPosition);
                     intent.putExtra("EXTRA_COMMAND_POS", position.commandPosition);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                 }
                 break;

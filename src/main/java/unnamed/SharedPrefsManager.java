@@ -35,7 +35,7 @@ public final class SharedPrefsManager {
         boolean isDefault = Objects.equals(name, "__default__");
         SharedPreferences prefs = isDefault
                 ? PreferenceManager.getDefaultSharedPreferences(context)
-                : context.getSharedPreferences(name, 0);
+                : context.getSharedPreferences(name, Context.MODE_PRIVATE);
 
         bb8 listener = new bb8(this, name);
         listenersByName.put(name, listener);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Vibrator;
@@ -111,7 +112,7 @@ public final class SmartScanCommand implements Invocable {
                     if (intent != null) {
                         intent.putExtra("EXTRA_DEVICE_POS", indexOf);
                         intent.putExtra("EXTRA_COMMAND_POS", indexOf2);
-                        smartScanActivity.setResult(-1, intent);
+                        smartScanActivity.setResult(Activity.RESULT_OK, intent);
                         smartScanActivity.finish();
                     }
                 }

@@ -19,7 +19,7 @@ public final class FingerprintHistoryStore {
     public FingerprintHistoryStore(Context context) {
         // Mode 0 is MODE_PRIVATE. FingerprintHistoryCallable reads the same "fp_history" key from
         // this file.
-        this.preferences = context.getSharedPreferences("CybertonicaSPref", 0);
+        this.preferences = context.getSharedPreferences("CybertonicaSPref", Context.MODE_PRIVATE);
     }
 
     public final void saveFingerprint(final JSONObject jsonObject) {
