@@ -297,9 +297,9 @@ public final class LambdaDispatcher implements ValueFunction {
                         nextReviewTime = System.currentTimeMillis() + 604800000L;
                         reviewPreferences.edit().putLong("PREF_NEXT_SHOW_REVIEW_DIALOG", nextReviewTime).apply();
                     }
-                    boolean reviewScheduled = System.currentTimeMillis() >= nextReviewTime;
+                    boolean reviewDue = System.currentTimeMillis() >= nextReviewTime;
                     boolean paid = activityPrefs.isPaidVersion();
-                    if (reviewScheduled && paid) {
+                    if (reviewDue && paid) {
                         Context applicationContext = mainActivity.getApplicationContext();
                         Context baseContext = applicationContext.getApplicationContext();
                         Context reviewContext = baseContext != null ? baseContext : applicationContext;
