@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ru.mineza.ircodefindernec.main.NotFoundIrServiceActivity;
 
@@ -269,7 +270,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         SheetEdgeCalculator.provideDefaults(composer);
                         SheetEdgeCalculator.rememberAndSet(setModifier, composer, buttonsModifier);
                         // The extra button is only offered for the "RU" country code
-                        if (Equality.same(prefs.countryCode, "RU")) {
+                        if (Intrinsics.areEqual(prefs.countryCode, "RU")) {
                             composer.startReplaceGroup(1113502900);
                             Buttons.outlinedButton(regionAction, Sizes.FULL_WIDTH, false, null, null, null, Buttons.OUTLINED_CONTENT, composer, 805306416, 508);
                             composer.endGroup(false);

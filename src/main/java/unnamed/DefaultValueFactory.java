@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -276,7 +277,7 @@ public final class DefaultValueFactory implements Invocable {
                   x90 descriptorBuilder = new x90("kotlin.Unit");
                   // The descriptor has no element descriptors; its size argument comes from the
                   // builder's list.
-                  result = new rr4("kotlin.Unit", descriptorKind, descriptorBuilder.b.size(), ArrayUtil.t0(descriptors), descriptorBuilder);
+                  result = new rr4("kotlin.Unit", descriptorKind, descriptorBuilder.b.size(), ArraysKt.toList(descriptors), descriptorBuilder);
                } else {
                   gb6.c("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                   result = null;

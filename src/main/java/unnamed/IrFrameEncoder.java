@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -34,8 +35,8 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
                 this.oneBit = one;
                 // Mode 1 ends each frame with two fixed marker bits and a 43560 gap. The second
                 // frame uses the first frame's markers in reverse order.
-                this.firstFrameTail = ArrayUtils.plus(ArrayUtils.plus(one, zero), new int[]{280, 43560});
-                this.secondFrameTail = ArrayUtils.plus(ArrayUtils.plus(zero, one), new int[]{280, 43560});
+                this.firstFrameTail = ArraysKt.plus(ArraysKt.plus(one, zero), new int[]{280, 43560});
+                this.secondFrameTail = ArraysKt.plus(ArraysKt.plus(zero, one), new int[]{280, 43560});
                 break;
             default:
                 this.hexCode = str;
@@ -45,8 +46,8 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
                 this.oneBit = onePulse;
                 // The closing gap here is 0. In mode 0, buildPulses overwrites it with padding;
                 // other modes send it as 0.
-                this.firstFrameTail = ArrayUtils.plus(ArrayUtils.plus(zeroPulse, zeroPulse), new int[]{280, 0});
-                this.secondFrameTail = ArrayUtils.plus(ArrayUtils.plus(onePulse, onePulse), new int[]{280, 0});
+                this.firstFrameTail = ArraysKt.plus(ArraysKt.plus(zeroPulse, zeroPulse), new int[]{280, 0});
+                this.secondFrameTail = ArraysKt.plus(ArraysKt.plus(onePulse, onePulse), new int[]{280, 0});
                 break;
         }
     }
@@ -138,15 +139,15 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
                 while (i2 < length) {
                     char c = firstHalf.charAt(i2);
                     // '0' maps to a zero bit, and any other character maps to a one bit.
-                    firstPulses = ArrayUtils.plus(firstPulses, c == '0' ? zero : one);
+                    firstPulses = ArraysKt.plus(firstPulses, c == '0' ? zero : one);
                     i2++;
                 }
 
                 // Example: 13 zero bits take 14820, and the tail takes 2560 including its 0 gap.
                 // The gap then becomes 67000 - 17380 = 49620.
-                int[] firstFrame = ArrayUtils.plus(firstPulses, firstTail);
+                int[] firstFrame = ArraysKt.plus(firstPulses, firstTail);
                 // Stretch the final gap so each frame totals 67000
-                firstFrame[firstFrame.length - 1] = 67000 - ArrayUtils.sum(firstFrame);
+                firstFrame[firstFrame.length - 1] = 67000 - ArraysKt.sum(firstFrame);
 
                 int[] secondPulses = new int[0];
 
@@ -155,14 +156,14 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
 
                 while (i < length2) {
                     char c2 = secondHalf.charAt(i);
-                    secondPulses = ArrayUtils.plus(secondPulses, c2 == '0' ? zero : one);
+                    secondPulses = ArraysKt.plus(secondPulses, c2 == '0' ? zero : one);
                     i++;
                 }
 
-                int[] secondFrame = ArrayUtils.plus(secondPulses, secondTail);
+                int[] secondFrame = ArraysKt.plus(secondPulses, secondTail);
                 // The second frame is padded the same way, so the whole output lasts 134000.
-                secondFrame[secondFrame.length - 1] = 67000 - ArrayUtils.sum(secondFrame);
-                return ArrayUtils.plus(firstFrame, secondFrame);
+                secondFrame[secondFrame.length - 1] = 67000 - ArraysKt.sum(secondFrame);
+                return ArraysKt.plus(firstFrame, secondFrame);
             default:
                 HexCheckResult result = validateHexCode();
                 if (result instanceof ErrorResult) {
@@ -204,13 +205,13 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
                 int i3 = 0;
                 while (i3 < length3) {
                     char c3 = firstBits.charAt(i3);
-                    pulses = ArrayUtils.plus(pulses, c3 == '0' ? zero : one);
+                    pulses = ArraysKt.plus(pulses, c3 == '0' ? zero : one);
                     i3++;
                 }
 
                 // Nothing is padded here. The first tail's own gap separates the frames, and the
                 // second tail's gap ends the output.
-                int[] combined = ArrayUtils.plus(pulses, firstTail);
+                int[] combined = ArraysKt.plus(pulses, firstTail);
 
                 String secondBits = str.substring(13, 26);
 
@@ -218,9 +219,9 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
 
                 for (int i4 = 0; i4 < length4; i4++) {
                     char c4 = secondBits.charAt(i4);
-                    combined = ArrayUtils.plus(combined, c4 == '0' ? zero : one);
+                    combined = ArraysKt.plus(combined, c4 == '0' ? zero : one);
                 }
-                return ArrayUtils.plus(combined, secondTail);
+                return ArraysKt.plus(combined, secondTail);
         }
     }
 
@@ -247,7 +248,7 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
                 char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                 while (i < str.length()) {
                     char ch = str.charAt(i);
-                    if (!ArrayUtils.contains(hexDigits, Character.toUpperCase(ch))) {
+                    if (!ArraysKt.contains(hexDigits, Character.toUpperCase(ch))) {
                         return new ErrorResult(new Exception(HashUtils2.concat("character \"", ch, "\" is missing in hexadecimal system")));
                     }
                     i++;
@@ -260,7 +261,7 @@ public final class IrFrameEncoder implements ru.mineza.irservice.protocol.IrProt
                 char[] allowedDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                 while (i < str.length()) {
                     char current = str.charAt(i);
-                    if (!ArrayUtils.contains(allowedDigits, Character.toUpperCase(current))) {
+                    if (!ArraysKt.contains(allowedDigits, Character.toUpperCase(current))) {
                         return new ErrorResult(new Exception(HashUtils2.concat("character \"", current, "\" is missing in hexadecimal system")));
                     }
                     i++;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -272,8 +273,8 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 ArrayList<Integer> frameList = new ArrayList<>();
                 frameList.add(8400);
                 frameList.add(4200);
-                frameList.addAll(ArrayUtil.toList(buildCommandTimings()));
-                frameList.addAll(ArrayUtil.toList(buildCommandTimings()));
+                frameList.addAll(ArraysKt.toList(buildCommandTimings()));
+                frameList.addAll(ArraysKt.toList(buildCommandTimings()));
                 return IntListUtil.toIntArray(frameList);
             }
 
@@ -323,7 +324,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
 
             case 3: {
                 int[] commandTimings = buildCommandTimings();
-                return ArrayUtil.concat(ArrayUtil.concat(new int[0], commandTimings), commandTimings);
+                return ArraysKt.plus(ArraysKt.plus(new int[0], commandTimings), commandTimings);
             }
 
             case 4: {
@@ -587,7 +588,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                     hexChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                     for (int i = 0; i < this.hexCode.length(); i++) {
                         char currentChar = this.hexCode.charAt(i);
-                        if (!ArrayUtil.contains(hexChars, Character.toUpperCase(currentChar))) {
+                        if (!ArraysKt.contains(hexChars, Character.toUpperCase(currentChar))) {
                             return new ErrorResult(new Exception("character \"" + currentChar + "\" is missing in hexadecimal system"));
                         }
                     }
@@ -599,7 +600,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                     hexChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                     for (int i = 0; i < this.hexCode.length(); i++) {
                         char currentChar = this.hexCode.charAt(i);
-                        if (!ArrayUtil.contains(hexChars, Character.toUpperCase(currentChar))) {
+                        if (!ArraysKt.contains(hexChars, Character.toUpperCase(currentChar))) {
                             return new ErrorResult(new Exception("character \"" + currentChar + "\" is missing in hexadecimal system"));
                         }
                     }
@@ -611,7 +612,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                     hexChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                     for (int i = 0; i < this.hexCode.length(); i++) {
                         char currentChar = this.hexCode.charAt(i);
-                        if (!ArrayUtil.contains(hexChars, Character.toUpperCase(currentChar))) {
+                        if (!ArraysKt.contains(hexChars, Character.toUpperCase(currentChar))) {
                             return new ErrorResult(new Exception("character \"" + currentChar + "\" is missing in hexadecimal system"));
                         }
                     }
@@ -623,7 +624,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                     hexChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                     for (int i = 0; i < this.hexCode.length(); i++) {
                         char currentChar = this.hexCode.charAt(i);
-                        if (!ArrayUtil.contains(hexChars, Character.toUpperCase(currentChar))) {
+                        if (!ArraysKt.contains(hexChars, Character.toUpperCase(currentChar))) {
                             return new ErrorResult(new Exception("character \"" + currentChar + "\" is missing in hexadecimal system"));
                         }
                     }
@@ -635,7 +636,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                     hexChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                     for (int i = 0; i < this.hexCode.length(); i++) {
                         char currentChar = this.hexCode.charAt(i);
-                        if (!ArrayUtil.contains(hexChars, Character.toUpperCase(currentChar))) {
+                        if (!ArraysKt.contains(hexChars, Character.toUpperCase(currentChar))) {
                             return new ErrorResult(new Exception("character \"" + currentChar + "\" is missing in hexadecimal system"));
                         }
                     }
@@ -647,7 +648,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                     hexChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                     for (int i = 0; i < this.hexCode.length(); i++) {
                         char currentChar = this.hexCode.charAt(i);
-                        if (!ArrayUtil.contains(hexChars, Character.toUpperCase(currentChar))) {
+                        if (!ArraysKt.contains(hexChars, Character.toUpperCase(currentChar))) {
                             return new ErrorResult(new Exception("character \"" + currentChar + "\" is missing in hexadecimal system"));
                         }
                     }
@@ -660,7 +661,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                     hexChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                     for (int i = 0; i < this.hexCode.length(); i++) {
                         char currentChar = this.hexCode.charAt(i);
-                        if (!ArrayUtil.contains(hexChars, Character.toUpperCase(currentChar))) {
+                        if (!ArraysKt.contains(hexChars, Character.toUpperCase(currentChar))) {
                             return new ErrorResult(new Exception("character \"" + currentChar + "\" is missing in hexadecimal system"));
                         }
                     }
@@ -672,7 +673,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                     hexChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                     for (int i = 0; i < this.hexCode.length(); i++) {
                         char currentChar = this.hexCode.charAt(i);
-                        if (!ArrayUtil.contains(hexChars, Character.toUpperCase(currentChar))) {
+                        if (!ArraysKt.contains(hexChars, Character.toUpperCase(currentChar))) {
                             return new ErrorResult(new Exception("character \"" + currentChar + "\" is missing in hexadecimal system"));
                         }
                     }
@@ -684,7 +685,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                     hexChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                     for (int i = 0; i < this.hexCode.length(); i++) {
                         char currentChar = this.hexCode.charAt(i);
-                        if (!ArrayUtil.contains(hexChars, Character.toUpperCase(currentChar))) {
+                        if (!ArraysKt.contains(hexChars, Character.toUpperCase(currentChar))) {
                             return new ErrorResult(new Exception("character \"" + currentChar + "\" is missing in hexadecimal system"));
                         }
                     }
@@ -696,7 +697,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                     hexChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                     for (int i = 0; i < this.hexCode.length(); i++) {
                         char currentChar = this.hexCode.charAt(i);
-                        if (!ArrayUtil.contains(hexChars, Character.toUpperCase(currentChar))) {
+                        if (!ArraysKt.contains(hexChars, Character.toUpperCase(currentChar))) {
                             return new ErrorResult(new Exception("character \"" + currentChar + "\" is missing in hexadecimal system"));
                         }
                     }
@@ -708,7 +709,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                     hexChars = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                     for (int i = 0; i < this.hexCode.length(); i++) {
                         char currentChar = this.hexCode.charAt(i);
-                        if (!ArrayUtil.contains(hexChars, Character.toUpperCase(currentChar))) {
+                        if (!ArraysKt.contains(hexChars, Character.toUpperCase(currentChar))) {
                             return new ErrorResult(new Exception("character \"" + currentChar + "\" is missing in hexadecimal system"));
                         }
                     }

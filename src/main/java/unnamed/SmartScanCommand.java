@@ -10,6 +10,7 @@ import java.util.List;
 
 import androidx.lifecycle.MutableLiveData;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ru.mineza.ircodefindernec.scan.SmartScanActivity;
 import ru.mineza.ircodefindernec.scan.SmartScanUiState;
@@ -89,7 +90,7 @@ public final class SmartScanCommand implements Invocable {
                             return null;
                         }
                         device = it.next();
-                    } while (!Equality.areEqual((String) device, StringsKt.take(value, 4)));
+                    } while (!Intrinsics.areEqual((String) device, StringsKt.take(value, 4)));
                     // indexOf finds the first equal entry, so a duplicate name resolves to its
                     // earliest position.
                     int indexOf = devices.indexOf(device);
@@ -104,7 +105,7 @@ public final class SmartScanCommand implements Invocable {
                             return null;
                         }
                         command = it2.next();
-                    } while (!Equality.areEqual((String) command, StringsKt.takeLast(value, 4)));
+                    } while (!Intrinsics.areEqual((String) command, StringsKt.takeLast(value, 4)));
                     int indexOf2 = commands.indexOf(command);
                     // -1 is Activity.RESULT_OK. If there is no intent, no result is set and the
                     // screen stays open.

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 
 public final class UsbIrService implements UsbState {
@@ -38,7 +39,7 @@ public final class UsbIrService implements UsbState {
          counter = 1;
       }
 
-      this.sendPacket(ArrayUtil.toList(new byte[]{}));
+      this.sendPacket(ArraysKt.toList(new byte[]{}));
    }
 
    public final void sendPacket(List packet) {
@@ -64,7 +65,7 @@ public final class UsbIrService implements UsbState {
    @Override
    public final Object sendIrCommand(int frequency, int[] pattern, Continuation continuation) {
       if (pattern.length % 2 == 0) {
-         int total = ArrayUtil.sumOf(pattern);
+         int total = ArraysKt.sum(pattern);
          int gap;
          if (total > 3000) {
             gap = total - 3000;
