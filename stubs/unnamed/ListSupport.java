@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListSupport {
     private ListSupport() {
@@ -12,6 +13,6 @@ public final class ListSupport {
     }
 
     public static void throwIndexOverflow() {
-        FlowUtils.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.zip.GZIPOutputStream;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -422,17 +423,17 @@ public abstract class AppUtils {
 
             final IrCommand result = new IrCommand(commandId, hexCode, clid, commandLabel, isFavorite, countPixels, null, 448);
 
-            final String protocolName = (String) IterableUtils.getOrNull(6, parts);
+            final String protocolName = (String) CollectionsKt.getOrNull(parts, 6);
             if (protocolName != null) {
                 result.setProtocolName(protocolName);
             }
 
-            final String colorName = (String) IterableUtils.getOrNull(7, parts);
+            final String colorName = (String) CollectionsKt.getOrNull(parts, 7);
             if (colorName != null) {
                 result.setColorName(colorName);
             }
 
-            final String columnsCount = (String) IterableUtils.getOrNull(8, parts);
+            final String columnsCount = (String) CollectionsKt.getOrNull(parts, 8);
             if (columnsCount != null) {
                 result.setColumnsCount(Integer.parseInt(columnsCount));
             }

@@ -25,6 +25,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import ru.rustore.sdk.pay.model.AmountLabel;
 import ru.rustore.sdk.pay.model.RuStorePaymentException;
@@ -243,7 +244,7 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                     reentrantLock.lock();
                     List list;
                     try {
-                        list = IterableUtils.toList((Iterable) keySignal.listeners.values());
+                        list = CollectionsKt.toList((Iterable) keySignal.listeners.values());
                     } finally {
                         reentrantLock.unlock();
                     }
@@ -503,7 +504,7 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                         // Typed text is consumed only when the handler is enabled. Otherwise the
                         // event is reported as unhandled.
                         if (enabled) {
-                            handler.dispatch(FlowUtils.listOf(keyInput));
+                            handler.dispatch(CollectionsKt.listOf(keyInput));
                             state2.lastInput = null;
                             handled = true;
                         }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One click listener shared by many views. $type picks the case, and each case casts target and
@@ -157,7 +158,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                     // Guards against the index wrapping negative after
                                     // Integer.MAX_VALUE items.
                                     if (index < 0) {
-                                        FlowUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     int intValue2 = ((Number) obj).intValue();

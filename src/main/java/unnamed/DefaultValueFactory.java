@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -100,7 +101,7 @@ public final class DefaultValueFactory implements Invocable {
          case 17:
             // The three lists added below overlap with this one and with each other. Because codes
             // is a Set, each code is kept once.
-            Set codes = IterableUtils.b1((Iterable)IterableUtils.X0((Iterable)st4.a0(new String[]{"00FF", "01FE", "807F", "10EF",
+            Set codes = CollectionsKt.toMutableSet((Iterable)CollectionsKt.toList((Iterable)st4.a0(new String[]{"00FF", "01FE", "807F", "10EF",
                     "04FB", "02FD", "00FE", "20DF", "40BF", "00FD", "05FA", "00EF", "0202", "FB00", "00F7",
                     "827D", "9867", "2CD3", "FF00", "14EB", "03FC", "08E7", "8E40", "2008", "0000", "00BF",
                     "61D6", "5EA1", "0AF5", "00FB", "4BB6", "08F7", "00F9", "80BF", "4B36", "00DF", "4040",
@@ -115,16 +116,16 @@ public final class DefaultValueFactory implements Invocable {
                     "6996", "6C93", "3C23", "EC13", "E13E", "E01F", "DA25", "01C4", "847B", "01DE", "AC53",
                     "6D30", "C53A", "C43B", "08FF", "0408", "0099", "857A", "18F7", "807E", "1E70", "06FB",
                     "02FF", "91EE", "9D62"})));
-            codes.addAll((Collection)FlowUtils.F(new String[]{"00FD", "00FF", "01FE", "02FD", "04FB", "08F7", "1067",
+            codes.addAll((Collection)CollectionsKt.listOf(new String[]{"00FD", "00FF", "01FE", "02FD", "04FB", "08F7", "1067",
                     "10EF", "18E7", "18F7", "40BF", "807F", "827D", "807E", "A05F"}));
-            codes.addAll((Collection)FlowUtils.F(new String[]{"1E70", "00FF", "08E7", "40BE", "10EF", "807F"}));
-            codes.addAll((Collection)FlowUtils.F(new String[]{"00FF", "06FB", "807F", "00BF", "02FF", "205F"}));
-            result = IterableUtils.X0(codes);
+            codes.addAll((Collection)CollectionsKt.listOf(new String[]{"1E70", "00FF", "08E7", "40BE", "10EF", "807F"}));
+            codes.addAll((Collection)CollectionsKt.listOf(new String[]{"00FF", "06FB", "807F", "00BF", "02FF", "205F"}));
+            result = CollectionsKt.toList(codes);
             break;
          case 18:
             // The full list is handed to FlowUtils.F as given, with no merging or removal of
             // entries.
-            result = FlowUtils.F(new String[]{"00FF30CF", "00FF28D7", "02FD08F7", "02FD48B7", "00FF00FF", "00FF40BF",
+            result = CollectionsKt.listOf(new String[]{"00FF30CF", "00FF28D7", "02FD08F7", "02FD48B7", "00FF00FF", "00FF40BF",
                     "20DF10EF", "00FF38C7", "20DF906F", "10EFD02F", "00FF08F7", "00FF50AF", "00FE50AF", "00FF02FD",
                     "00FF20DF", "00FFE817", "00FF48B7", "00FD9A65", "10EFEB14", "020250AF", "10EFFB04", "5EA138C7",
                     "80BF3BC4", "00FFD02F", "807F807F", "00FED02F", "00FF10EF", "00FF7887", "00FFC03F", "807F08F7",

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -102,7 +103,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 // Stop mark and a fixed 21000 space. Frame id 0 sends this command twice.
                 commandList.add(mark);
                 commandList.add(21000);
-                return IntListUtil.toIntArray(commandList);
+                return CollectionsKt.toIntArray(commandList);
             }
 
             case 1:
@@ -122,8 +123,8 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 commandList.add(562);
                 // The last space fills the pattern up to 107904, so the total length does not
                 // depend on the bit sent.
-                commandList.add(107904 - IntListUtil.sum(commandList));
-                return IntListUtil.toIntArray(commandList);
+                commandList.add(107904 - CollectionsKt.sumOfInt(commandList));
+                return CollectionsKt.toIntArray(commandList);
             }
 
             case 3: {
@@ -144,8 +145,8 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 }
 
                 commandList.add(mark);
-                commandList.add(107904 - IntListUtil.sum(commandList));
-                return IntListUtil.toIntArray(commandList);
+                commandList.add(107904 - CollectionsKt.sumOfInt(commandList));
+                return CollectionsKt.toIntArray(commandList);
             }
 
             case 4:
@@ -198,11 +199,11 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 if (rc5Timings.size() % 2 == 0) {
                     int lastIdx = rc5Timings.size() - 1;
                     int lastValue = rc5Timings.get(lastIdx);
-                    rc5Timings.set(lastIdx, 114000 - IntListUtil.sum(rc5Timings) + lastValue);
+                    rc5Timings.set(lastIdx, 114000 - CollectionsKt.sumOfInt(rc5Timings) + lastValue);
                 } else {
-                    rc5Timings.add(114000 - IntListUtil.sum(rc5Timings));
+                    rc5Timings.add(114000 - CollectionsKt.sumOfInt(rc5Timings));
                 }
-                return IntListUtil.toIntArray(rc5Timings);
+                return CollectionsKt.toIntArray(rc5Timings);
             }
 
             case 7: {
@@ -244,12 +245,12 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 if (processedList.size() % 2 == 0) {
                     int lastIdx = processedList.size() - 1;
                     int lastValue = processedList.get(lastIdx);
-                    processedList.set(lastIdx, 107000 - IntListUtil.sum(processedList) + lastValue);
+                    processedList.set(lastIdx, 107000 - CollectionsKt.sumOfInt(processedList) + lastValue);
                 } else {
-                    processedList.add(107000 - IntListUtil.sum(processedList));
+                    processedList.add(107000 - CollectionsKt.sumOfInt(processedList));
                 }
 
-                return IntListUtil.toIntArray(processedList);
+                return CollectionsKt.toIntArray(processedList);
             }
 
             case 8:
@@ -275,7 +276,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 frameList.add(4200);
                 frameList.addAll(ArraysKt.toList(buildCommandTimings()));
                 frameList.addAll(ArraysKt.toList(buildCommandTimings()));
-                return IntListUtil.toIntArray(frameList);
+                return CollectionsKt.toIntArray(frameList);
             }
 
             case 1: {
@@ -296,9 +297,9 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 necList.add(mark);
                 // Fills the period to 107904. With all 32 bits 0 the sum before this is 50030, so
                 // the space is 57874; with all bits 1 the sum is 86030, so the space is 21874.
-                necList.add(107904 - IntListUtil.sum(necList));
+                necList.add(107904 - CollectionsKt.sumOfInt(necList));
 
-                return IntListUtil.toIntArray(necList);
+                return CollectionsKt.toIntArray(necList);
             }
 
             case 2: {
@@ -318,8 +319,8 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
 
                 samsungList.add(mark);
                 // Same period fill as id 1, but with a 4500/4500 header.
-                samsungList.add(107904 - IntListUtil.sum(samsungList));
-                return IntListUtil.toIntArray(samsungList);
+                samsungList.add(107904 - CollectionsKt.sumOfInt(samsungList));
+                return CollectionsKt.toIntArray(samsungList);
             }
 
             case 3: {
@@ -382,7 +383,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 secondFrame.add(gap);
 
                 firstFrame.addAll(secondFrame);
-                return IntListUtil.toIntArray(firstFrame);
+                return CollectionsKt.toIntArray(firstFrame);
             }
 
             case 5: {
@@ -416,8 +417,8 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 frameList.add(mark);
                 // Fills to 63000. With all bits 0 the sum is 33000, so the space is 30000; with
                 // all bits 1 the sum is 49000, so the space is 14000.
-                frameList.add(63000 - IntListUtil.sum(frameList));
-                return IntListUtil.toIntArray(frameList);
+                frameList.add(63000 - CollectionsKt.sumOfInt(frameList));
+                return CollectionsKt.toIntArray(frameList);
             }
 
             case 6:
@@ -490,7 +491,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 frameList.addAll(ListFactory.listOf(new Integer[]{unit, longMark, unit, unit, unit, unit, unit,
                         unit, unit, unit, unit, unit, unit, unit, unit, unit, unit,
                         unit, unit, unit, unit, frameGap}));
-                return IntListUtil.toIntArray(frameList);
+                return CollectionsKt.toIntArray(frameList);
             }
 
             case 9: {
@@ -519,7 +520,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                     frameList.add(repeatTimings[i]);
                 }
 
-                return IntListUtil.toIntArray(frameList);
+                return CollectionsKt.toIntArray(frameList);
             }
 
             default: {
@@ -568,7 +569,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 frameList.add(mark);
                 // Fixed closing gap of 59000, with no fill to a total period.
                 frameList.add(59000);
-                return IntListUtil.toIntArray(frameList);
+                return CollectionsKt.toIntArray(frameList);
             }
         }
     }

@@ -4,6 +4,7 @@ import android.os.Vibrator;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps a cursor over a grid of rows and columns in state. Moving forward runs along a row and
@@ -23,7 +24,7 @@ public final class PositionNavigator extends ViewModelBase {
 		this.limit = (short) 256;
 		// maxRow is rows.size() - 1, and maxColumn counts at most limit (256) columns. With 300
 		// columns, maxColumn is 255; with no rows, maxRow is -1.
-		this.state = StateFlowFactory.create(new PickerState(false, 0, 0, this.rows.size() - 1, IterableUtils.take((Iterable) this.columns, this.limit).size() - 1, 0L));
+		this.state = StateFlowFactory.create(new PickerState(false, 0, 0, this.rows.size() - 1, CollectionsKt.take((Iterable) this.columns, this.limit).size() - 1, 0L));
 	}
 
 	public final String currentText() {
@@ -52,7 +53,7 @@ public final class PositionNavigator extends ViewModelBase {
 		int column = ((PickerState) holder.getValue()).column;
 		if (forward) {
 			int nextColumn = column + 1;
-			Collection take = IterableUtils.take((Iterable) this.columns, this.limit);
+			Collection take = CollectionsKt.take((Iterable) this.columns, this.limit);
 			// The forward column bound uses only the first limit columns.
 			if (nextColumn >= 0 && nextColumn < take.size()) {
 				StateHolder target = this.state;
@@ -75,7 +76,7 @@ public final class PositionNavigator extends ViewModelBase {
 		}
 		// Stepping back past column 0 lands on the last column of the previous row.
 		List list = this.columns;
-		int lastIndex = IterableUtils.take((Iterable) list, this.limit).size() - 1;
+		int lastIndex = CollectionsKt.take((Iterable) list, this.limit).size() - 1;
 		int previousRow = row - 1;
 		if (previousRow < 0 || previousRow >= ((Collection) this.rows).size()) {
 			return;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 public final class UsbIrService implements UsbState {
@@ -43,7 +44,7 @@ public final class UsbIrService implements UsbState {
    }
 
    public final void sendPacket(List packet) {
-      byte[] bytes = IterableUtils.toByteArray((List)packet);
+      byte[] bytes = CollectionsKt.toByteArray((List)packet);
 
       try {
          this.connection.bulkTransfer(this.outEndpoint, bytes, bytes.length, 250);
@@ -176,7 +177,7 @@ public final class UsbIrService implements UsbState {
             headerBytes.add(Byte.valueOf(value.byteValue()));
          }
 
-         frames.add(IterableUtils.plus(headerBytes, chunkBytes));
+         frames.add(CollectionsKt.plus(headerBytes, chunkBytes));
          position = number;
       }
 

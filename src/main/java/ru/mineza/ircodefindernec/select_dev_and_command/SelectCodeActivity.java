@@ -19,6 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.ActivitySetup;
 import unnamed.ActivityValueProvider;
 import unnamed.BaseAppCompatActivity;
@@ -29,7 +30,6 @@ import unnamed.EmptyItems;
 import unnamed.ErrorReporter;
 import unnamed.Failures;
 import unnamed.FlowDispatchers;
-import unnamed.FlowUtils;
 import unnamed.LambdaDispatcher;
 import unnamed.ObjectsUtils;
 import unnamed.PickerDataSource;
@@ -154,7 +154,7 @@ public final class SelectCodeActivity extends BaseAppCompatActivity {
                         // overflowed the int, and that case is reported instead of being used as
                         // an id.
                         if (index < 0) {
-                            FlowUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String name = (String) item;

@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
+import kotlin.collections.CollectionsKt;
 import ru.mineza.ircodefindernec.R;
 import ru.mineza.ircodefindernec.edit.EditRemoteActivity;
 
@@ -31,7 +32,6 @@ import unnamed.Diagnostics;
 import unnamed.FragmentBase;
 import unnamed.IrCodeDatabase;
 import unnamed.IrCodeQueries;
-import unnamed.IterableUtils;
 import unnamed.LambdaDispatcher;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleScope;
@@ -130,7 +130,7 @@ public final class PagerFragment extends FragmentBase implements MenuCallbacks {
         int pagerPos = (((ViewPager2) (requireView().findViewById(R.id.pager))).getCurrentItem());
         RemotePagerAdapter adapter = (RemotePagerAdapter) (((ViewPager2) (requireView().findViewById(R.id.pager))).getAdapter());
         if (adapter != null) {
-            str = (String) IterableUtils.getOrNull(pagerPos, adapter.pages);
+            str = (String) CollectionsKt.getOrNull(adapter.pages, pagerPos);
         }
         return str;
     }
