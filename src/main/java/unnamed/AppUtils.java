@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.zip.GZIPOutputStream;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -650,7 +651,7 @@ public abstract class AppUtils {
         float diffBottom = measuredBox.bottom - rawTop;
         long packedSize = ((long) Float.floatToRawIntBits(diffRight) << 32) | (Float.floatToRawIntBits(diffBottom) & 0xFFFFFFFFL);
         final Box rect = TableLoader.merge(scaledStart, packedSize);
-        final boolean isActiveOwner = ObjectsUtils.same((Target) owner.owner.holder.get(), owner);
+        final boolean isActiveOwner = Intrinsics.areEqual((Target) owner.owner.holder.get(), owner);
         if (isActiveOwner) {
             owner.sink.record(rect);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equality and hash cover all six fields.
  */
@@ -31,7 +33,7 @@ public final class BindingInfoDto {
 		BindingInfoDto bindingInfoDto = (BindingInfoDto) obj;
 		// bindingId, bankIcon and paymentSystemIcon are dereferenced directly and must be
 		// non-null. The other three may be null and are compared null-safely.
-		return this.bindingId.equals(bindingInfoDto.bindingId) && this.bankIcon.equals(bindingInfoDto.bankIcon) && ObjectsUtils.equal(this.maskedNumber, bindingInfoDto.maskedNumber) && this.paymentSystemIcon.equals(bindingInfoDto.paymentSystemIcon) && ObjectsUtils.equal(this.paymentSystem, bindingInfoDto.paymentSystem) && ObjectsUtils.equal(this.bankName, bindingInfoDto.bankName);
+		return this.bindingId.equals(bindingInfoDto.bindingId) && this.bankIcon.equals(bindingInfoDto.bankIcon) && Intrinsics.areEqual(this.maskedNumber, bindingInfoDto.maskedNumber) && this.paymentSystemIcon.equals(bindingInfoDto.paymentSystemIcon) && Intrinsics.areEqual(this.paymentSystem, bindingInfoDto.paymentSystem) && Intrinsics.areEqual(this.bankName, bindingInfoDto.bankName);
 	}
 
 	@Override

@@ -26,6 +26,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ru.rustore.sdk.pay.model.AmountLabel;
 import ru.rustore.sdk.pay.model.RuStorePaymentException;
@@ -522,7 +523,7 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                             transform.invoke(frame);
                             // onValueChange fires only when text or selection actually changed.
                             // The edit state is marked dirty in both cases.
-                            if (!KeyComparator.equal(frame.selection, before.selection) || !ObjectsUtils.equals(frame.text, before.text)) {
+                            if (!KeyComparator.equal(frame.selection, before.selection) || !Intrinsics.areEqual(frame.text, before.text)) {
                                 handler.onValueChange.invoke(KeyStateSnapshot.copy(before, frame.text, frame.selection, 4));
                             }
                             handler.editState.dirty = true;
@@ -659,7 +660,7 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                                 SelectableItem selectable = (SelectableItem) item;
                                 // Only items whose method equals the chosen one are marked
                                 // selected. Static items are copied unchanged.
-                                boolean selected9 = ObjectsUtils.equals(selectable.method, state3);
+                                boolean selected9 = Intrinsics.areEqual(selectable.method, state3);
                                 PaymentMethod selectableMethod = selectable.method;
                                 boolean containsKey = selectable.enabled;
                                 selectableMethod.getClass();

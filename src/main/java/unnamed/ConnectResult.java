@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover plan, nextPlan and throwable.
  */
@@ -29,7 +31,7 @@ public final class ConnectResult {
             return false;
         }
         ConnectResult connectResult = (ConnectResult) obj;
-        return ObjectsUtils.areEqual(this.plan, connectResult.plan) && ObjectsUtils.areEqual(this.nextPlan, connectResult.nextPlan) && ObjectsUtils.areEqual(this.throwable, connectResult.throwable);
+        return Intrinsics.areEqual(this.plan, connectResult.plan) && Intrinsics.areEqual(this.nextPlan, connectResult.nextPlan) && Intrinsics.areEqual(this.throwable, connectResult.throwable);
     }
 
     @Override

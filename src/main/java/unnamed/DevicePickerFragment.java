@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DevicePickerFragment extends BaseFragment {
 
@@ -33,13 +34,13 @@ public final class DevicePickerFragment extends BaseFragment {
 
         RecyclerView v = this.recyclerView;
         if (v == null) {
-            ObjectsUtils.throwUninitialized("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         v.setHasFixedSize(true);
         RecyclerView u = this.recyclerView;
         if (u == null) {
-            ObjectsUtils.throwUninitialized("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         u.setLayoutManager(new GridLayoutManager(requireContext(), spanCount));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.mineza.ircodefindernec.edit.EditRemoteActivity;
 
 /**
@@ -23,7 +24,7 @@ public final class EditViewLookup implements Function0 {
             case 0:
                 EditRemoteBinding binding = this.activity.binding;
                 if (binding == null) {
-                    ObjectsUtils.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return binding.recyclerView;

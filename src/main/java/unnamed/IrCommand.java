@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IrCommand {
 
     @xr4("colorName")
@@ -94,16 +96,16 @@ public final class IrCommand {
             return false;
         }
         IrCommand other = (IrCommand) obj;
-        if (!gf2.e(this.remoteId, other.remoteId)) {
+        if (!Intrinsics.areEqual(this.remoteId, other.remoteId)) {
             return false;
         }
-        if (!gf2.e(this.hexCode, other.hexCode)) {
+        if (!Intrinsics.areEqual(this.hexCode, other.hexCode)) {
             return false;
         }
-        if (!gf2.e(this.commandLabel, other.commandLabel)) {
+        if (!Intrinsics.areEqual(this.commandLabel, other.commandLabel)) {
             return false;
         }
-        if (!gf2.e(this.deviceLabel, other.deviceLabel)) {
+        if (!Intrinsics.areEqual(this.deviceLabel, other.deviceLabel)) {
             return false;
         }
         if (this.ignore != other.ignore) {
@@ -112,10 +114,10 @@ public final class IrCommand {
         if (this.orderPosition != other.orderPosition) {
             return false;
         }
-        if (!gf2.e(this.protocolName, other.protocolName)) {
+        if (!Intrinsics.areEqual(this.protocolName, other.protocolName)) {
             return false;
         }
-        if (!gf2.e(this.colorName, other.colorName)) {
+        if (!Intrinsics.areEqual(this.colorName, other.colorName)) {
             return false;
         }
         return this.columnsCount == other.columnsCount;
@@ -207,7 +209,7 @@ public final class IrCommand {
     }
 
     public final boolean hasEmptyCommandLabel$lea_release() {
-        return gf2.e(this.commandLabel, "EMPTY_COMMAND_LABEL_FLAG");
+        return Intrinsics.areEqual(this.commandLabel, "EMPTY_COMMAND_LABEL_FLAG");
     }
 
     public final void setColorName$lea_release(String str) {

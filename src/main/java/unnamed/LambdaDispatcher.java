@@ -33,6 +33,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.mineza.ircodefindernec.R;
 import ru.mineza.ircodefindernec.cloud.model.ListModelFragment;
 import ru.mineza.ircodefindernec.cloud.rc.ListCommandFragment;
@@ -176,7 +177,7 @@ public final class LambdaDispatcher implements ValueFunction {
                 ru.mineza.ircodefindernec.utils.Result state = (ru.mineza.ircodefindernec.utils.Result) obj;
                 // Loading clears the list and shows the progress dialog. Success and error both
                 // dismiss the dialog.
-                if (ObjectsUtils.areEqual(state, ru.mineza.ircodefindernec.utils.Result.Loading.INSTANCE)) {
+                if (Intrinsics.areEqual(state, ru.mineza.ircodefindernec.utils.Result.Loading.INSTANCE)) {
                     listCommandFragment.getRecyclerView().setAdapter(null);
                     String loading = listCommandFragment.getString(R.string.loading);
                     loading.getClass();
@@ -245,7 +246,7 @@ public final class LambdaDispatcher implements ValueFunction {
                 String str = (String) actionEvent.payload;
                 // Launches a load only when the id differs from the current one. Repeating the
                 // same id does nothing.
-                if (!ObjectsUtils.areEqual(activationViewModel.currentId, str)) {
+                if (!Intrinsics.areEqual(activationViewModel.currentId, str)) {
                     Scope viewModelScope = ViewModelScopes.scopeOf(activationViewModel);
                     CoroutineDispatchers main = Dispatchers.main;
                     CoroutineBuilders.launch(viewModelScope, LaunchContexts.defaultContext, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> activationViewModel.load(str, c), 2);

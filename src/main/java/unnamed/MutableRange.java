@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableRange {
     public final Object item;
     public final int start;
@@ -21,7 +23,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange range = (MutableRange) obj;
-        if (!gf2.e(this.item, range.item)) {
+        if (!Intrinsics.areEqual(this.item, range.item)) {
             return false;
         }
         if (this.start != range.start) {
@@ -30,7 +32,7 @@ public final class MutableRange {
         if (this.end != range.end) {
             return false;
         }
-        return gf2.e(this.tag, range.tag);
+        return Intrinsics.areEqual(this.tag, range.tag);
     }
 
     public final int hashCode() {

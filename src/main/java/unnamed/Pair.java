@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair implements Serializable {
    public final Object first;
@@ -51,11 +52,11 @@ public final class Pair implements Serializable {
       }
 
       Pair pair = (Pair)other;
-      if (!ObjectsUtils.equal(this.first, pair.first)) {
+      if (!Intrinsics.areEqual(this.first, pair.first)) {
          return false;
       }
 
-      if (!ObjectsUtils.equal(this.second, pair.second)) {
+      if (!Intrinsics.areEqual(this.second, pair.second)) {
          return false;
       }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.rustore.sdk.pay.model.InvoiceId;
 import ru.rustore.sdk.pay.model.PurchaseId;
 
@@ -112,7 +113,7 @@ public final class PaySheetClickListener implements View.OnClickListener {
                     purchaseId = ((PurchaseContentPending) paySheetContent1).purchaseFields.purchaseId;
                 } else {
                     if (!(paySheetContent1 instanceof PurchaseContentFailed)) {
-                        if (ObjectsUtils.areEqual(paySheetContent1, PurchaseContentEmpty.INSTANCE)) {
+                        if (Intrinsics.areEqual(paySheetContent1, PurchaseContentEmpty.INSTANCE)) {
                             break;
                         }
                         PurchaseLog.unexpectedState();

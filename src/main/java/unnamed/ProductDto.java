@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * productId, type, amountLabel, currency, imageUrl and title must be non-null, because equals and
  * hashCode call methods on them directly. price, promoImageUrl, description and subscriptionInfo
@@ -41,7 +43,7 @@ public final class ProductDto {
         ProductDto productDto = (ProductDto) obj;
         // The fields compared here must match the ones hashed below, or equal products could land
         // in different hash buckets.
-        return this.productId.equals(productDto.productId) && this.type.equals(productDto.type) && this.amountLabel.equals(productDto.amountLabel) && ObjectsUtils.areEqual(this.price, productDto.price) && this.currency.equals(productDto.currency) && this.imageUrl.equals(productDto.imageUrl) && ObjectsUtils.areEqual(this.promoImageUrl, productDto.promoImageUrl) && this.title.equals(productDto.title) && ObjectsUtils.areEqual(this.description, productDto.description) && ObjectsUtils.areEqual(this.subscriptionInfo, productDto.subscriptionInfo);
+        return this.productId.equals(productDto.productId) && this.type.equals(productDto.type) && this.amountLabel.equals(productDto.amountLabel) && Intrinsics.areEqual(this.price, productDto.price) && this.currency.equals(productDto.currency) && this.imageUrl.equals(productDto.imageUrl) && Intrinsics.areEqual(this.promoImageUrl, productDto.promoImageUrl) && this.title.equals(productDto.title) && Intrinsics.areEqual(this.description, productDto.description) && Intrinsics.areEqual(this.subscriptionInfo, productDto.subscriptionInfo);
     }
 
     @Override

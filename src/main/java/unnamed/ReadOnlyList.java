@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for read-only lists: every mutator throws UnsupportedOperationException. Equality and
@@ -48,7 +49,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
                 if (!it.hasNext()) {
                     return true;
                 }
-            } while (ObjectsUtils.areEqual(it.next(), otherIterator.next()));
+            } while (Intrinsics.areEqual(it.next(), otherIterator.next()));
         }
         return false;
     }
@@ -77,7 +78,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
             if (!it.hasNext()) {
                 return -1;
             }
-            if (ObjectsUtils.areEqual(it.next(), obj)) {
+            if (Intrinsics.areEqual(it.next(), obj)) {
                 return i;
             }
             i++;
@@ -94,7 +95,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
         // After previous(), nextIndex() is the index of the element just returned.
         ListIterator<Object> it = listIterator(size());
         while (it.hasPrevious()) {
-            if (ObjectsUtils.areEqual(it.previous(), obj)) {
+            if (Intrinsics.areEqual(it.previous(), obj)) {
                 return it.nextIndex();
             }
         }

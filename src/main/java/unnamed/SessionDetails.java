@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionDetails {
 
     public final String sessionId;
@@ -14,7 +16,7 @@ public final class SessionDetails {
         if (this == other) return true;
         if (!(other instanceof SessionDetails)) return false;
         SessionDetails that = (SessionDetails) other;
-        if (!gf2.e(this.sessionId, that.sessionId)) return false;
+        if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaggedRange {
     public final Object item;
     public final int start;
@@ -27,7 +29,7 @@ public final class TaggedRange {
             return false;
         }
         TaggedRange taggedRange = (TaggedRange) obj;
-        return ObjectsUtils.areEqual(this.item, taggedRange.item) && this.start == taggedRange.start && this.end == taggedRange.end && ObjectsUtils.areEqual(this.tag, taggedRange.tag);
+        return Intrinsics.areEqual(this.item, taggedRange.item) && this.start == taggedRange.start && this.end == taggedRange.end && Intrinsics.areEqual(this.tag, taggedRange.tag);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformedText {
     public final OffsetMapping offsetMapping;
@@ -19,7 +20,7 @@ public final class TransformedText {
         }
         if (other instanceof TransformedText) {
             TransformedText boxed = (TransformedText) other;
-            if (ObjectsUtils.areEqual(this.text,
+            if (Intrinsics.areEqual(this.text,
                     boxed.text) && this.offsetMapping.equals(boxed.offsetMapping)) {
                 return true;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an int whose 32 bits are read as an unsigned value.
  */
@@ -14,7 +16,7 @@ public final class UnsignedInt implements Comparable {
     @Override
     public final int compareTo(Object other) {
         int otherValue = ((UnsignedInt) other).value;
-        return ObjectsUtils.compare(this.value ^ Integer.MIN_VALUE, otherValue ^ Integer.MIN_VALUE);
+        return Intrinsics.compare(this.value ^ Integer.MIN_VALUE, otherValue ^ Integer.MIN_VALUE);
     }
 
     @Override

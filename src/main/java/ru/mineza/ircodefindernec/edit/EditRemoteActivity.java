@@ -22,6 +22,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 
 import unnamed.AdapterSwipeCallback;
@@ -38,7 +39,6 @@ import unnamed.FlowDispatchers;
 import unnamed.IrCodeAdapter;
 import unnamed.IrCodeQueries;
 import unnamed.LazyDelegate;
-import unnamed.ObjectsUtils;
 import unnamed.ObserverWrapper;
 import unnamed.PrefsHolder;
 import unnamed.Reflection;
@@ -201,7 +201,7 @@ public final class EditRemoteActivity extends ToolbarActivity {
                                 // missing.
                                 return;
                             } else {
-                                ObjectsUtils.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivitySetup;
 import unnamed.ActivityValueProvider;
 import unnamed.BaseAppCompatActivity;
@@ -31,7 +32,6 @@ import unnamed.ErrorReporter;
 import unnamed.Failures;
 import unnamed.FlowDispatchers;
 import unnamed.LambdaDispatcher;
-import unnamed.ObjectsUtils;
 import unnamed.PickerDataSource;
 import unnamed.PrefsHolder;
 import unnamed.SearchQueryListener;
@@ -171,7 +171,7 @@ public final class SelectCodeActivity extends BaseAppCompatActivity {
                         ((RecyclerView) bind_field.resultsRv)
                                 .setAdapter(adapter);
                     } else {
-                        ObjectsUtils.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     return;

@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ru.mineza.ircodefindernec.R;
 import ru.mineza.ircodefindernec.edit.EditRemoteActivity;
 
@@ -39,7 +40,6 @@ import unnamed.LifecycleState;
 import unnamed.LogTree;
 import unnamed.Logger;
 import unnamed.MenuCallbacks;
-import unnamed.ObjectsUtils;
 import unnamed.ObserverAdapter;
 import unnamed.PrefsHolder;
 import unnamed.QueryBlock;
@@ -91,7 +91,7 @@ public final class PagerFragment extends FragmentBase implements MenuCallbacks {
 
         IrCodeQueries irCodeDAO = IrCodeDatabase.irCodeDAO;
         if (irCodeDAO == null) {
-            ObjectsUtils.throwUninitialized("irCodeDAO");
+            Intrinsics.throwUninitializedPropertyAccessException("irCodeDAO");
             throw null;
         }
         // This LiveData runs its query again whenever the IrCode table changes. It is observed

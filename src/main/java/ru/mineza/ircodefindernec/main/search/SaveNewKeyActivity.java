@@ -3,6 +3,7 @@ package ru.mineza.ircodefindernec.main.search;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BaseActivity;
 import unnamed.ClickDispatcher;
 import unnamed.Diagnostics;
@@ -12,7 +13,6 @@ import unnamed.LambdaDispatcher;
 import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.LiveValue;
-import unnamed.ObjectsUtils;
 import unnamed.ObserverAdapter;
 import unnamed.PrefsHolder;
 import unnamed.QueryBlock;
@@ -54,7 +54,7 @@ public final class SaveNewKeyActivity extends BaseActivity {
         this.setSupportActionBar(this.getBinding().toolbar);
         IrCodeQueries irCodeDAO = IrCodeDatabase.irCodeDAO;
         if (irCodeDAO == null) {
-            ObjectsUtils.throwUninitialized("irCodeDAO");
+            Intrinsics.throwUninitializedPropertyAccessException("irCodeDAO");
             throw null;
         }
         LiveValue remotes = irCodeDAO.db.getInvalidationTracker()

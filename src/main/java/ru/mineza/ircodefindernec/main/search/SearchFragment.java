@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.mineza.ircodefindernec.R;
 
 import unnamed.BaseFragment;
@@ -25,7 +26,6 @@ import unnamed.LifecycleScope;
 import unnamed.LiveDataObserver;
 import unnamed.LiveValue;
 import unnamed.NoOpClickListener;
-import unnamed.ObjectsUtils;
 import unnamed.OwnerFactory;
 import unnamed.PrefsHolder;
 import unnamed.QueryBlock;
@@ -226,7 +226,7 @@ public final class SearchFragment extends BaseFragment {
 
         IrCodeQueries irCodeDAO = IrCodeDatabase.irCodeDAO;
         if (irCodeDAO == null) {
-            ObjectsUtils.throwUninitialized("irCodeDAO");
+            Intrinsics.throwUninitializedPropertyAccessException("irCodeDAO");
             throw null;
         }
         LiveValue remotes = irCodeDAO.db.getInvalidationTracker()

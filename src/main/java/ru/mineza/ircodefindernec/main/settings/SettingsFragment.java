@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.mineza.ircodefindernec.main.BuyRcActivity;
 
 import androidx.fragment.app.FragmentActivity;
@@ -41,7 +42,6 @@ import unnamed.LazyProvider;
 import unnamed.LazyViewModel;
 import unnamed.LocaleBlock;
 import unnamed.MainThreadUtils;
-import unnamed.ObjectsUtils;
 import unnamed.ObservableResult;
 import unnamed.ObserverAdapter;
 import unnamed.PrefScreenManager;
@@ -121,7 +121,7 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
             preference = null;
         }
         if (preference != null) {
-            boolean isRU = ObjectsUtils.areEqual(prefHelper.countryCode, "RU");
+            boolean isRU = Intrinsics.areEqual(prefHelper.countryCode, "RU");
             // Visibility is only written when it changes. Removing the pending sync runnable
             // before posting it again folds repeated changes into one adapter refresh.
             preference.setVisible(isRU);
@@ -149,11 +149,11 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String pref) {
         // The first three keys only show a long toast. The fourth reloads the USB controller, and
         // a missing controller is reported through ErrorHelper.fail.
-        if (ObjectsUtils.areEqual(pref, getString(2132017636)) ||
-                ObjectsUtils.areEqual(pref, getString(2132017629)) ||
-                ObjectsUtils.areEqual(pref, getString(2132017639))) {
+        if (Intrinsics.areEqual(pref, getString(2132017636)) ||
+                Intrinsics.areEqual(pref, getString(2132017629)) ||
+                Intrinsics.areEqual(pref, getString(2132017639))) {
             Toast.makeText(requireActivity(), getString(2132017831), Toast.LENGTH_LONG).show();
-        } else if (ObjectsUtils.areEqual(pref, getString(2132017633))) {
+        } else if (Intrinsics.areEqual(pref, getString(2132017633))) {
             UsbController irManager = UsbController.instance;
             if (irManager != null) {
                 irManager.reload();
@@ -232,7 +232,7 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
         // base handler.
         String key = preference.getKey();
 
-        if (ObjectsUtils.areEqual(key, getString(2132017637))) {
+        if (Intrinsics.areEqual(key, getString(2132017637))) {
             final Intent emailIntent = new Intent("android.intent.action.SENDTO");
             emailIntent.setData(Uri.parse("mailto:"));
             final boolean hasIrEmitter = UsbStateHolder.hasIrEmitter();
@@ -257,9 +257,9 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
                     "\nOrderIds: " + orderIds;
             emailIntent.putExtra(Intent.EXTRA_TEXT, addInfo);
             startActivity(Intent.createChooser(emailIntent, "Send Email Using: "));
-        } else if (ObjectsUtils.areEqual(key, getString(2132017632))) {
+        } else if (Intrinsics.areEqual(key, getString(2132017632))) {
             launcher.launch(null, null);
-        } else if (ObjectsUtils.areEqual(key, getString(2132017630))) {
+        } else if (Intrinsics.areEqual(key, getString(2132017630))) {
             final Context context = requireContext();
             SettingsViewModel viewModel = (SettingsViewModel) this.viewModel.getValue();
             // The view model block runs as an observable result, and the observer is tied to this
@@ -267,10 +267,10 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
             ObservableResult result = CoroutineDataBuilder.build(null, new LocaleBlock(viewModel, context, null, (byte) 8), 3);
             FragmentContextLambda onResult = new FragmentContextLambda(context, this, (byte) 4);
             result.observe(this, new ObserverAdapter(onResult, (byte) 5));
-        } else if (ObjectsUtils.areEqual(key, getString(2132017641))) {
+        } else if (Intrinsics.areEqual(key, getString(2132017641))) {
             Intent changeLogActivityIntent = new Intent().setClassName(requireActivity(), "ru.mineza.ircodefindernec.billing.BillingActivity");
             startActivity(changeLogActivityIntent);
-        } else if (ObjectsUtils.areEqual(key, getString(2132017627))) {
+        } else if (Intrinsics.areEqual(key, getString(2132017627))) {
             Context context = requireContext();
             String appPackageName = context.getPackageName();
             try {
@@ -278,7 +278,7 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
             } catch (ActivityNotFoundException exception) {
                 Toast.makeText(requireContext(), "Not support market:// link format", Toast.LENGTH_LONG).show();
             }
-        } else if (ObjectsUtils.areEqual(key, getString(2132017634))) {
+        } else if (Intrinsics.areEqual(key, getString(2132017634))) {
             Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(2132017348)));
             try {
                 // If nothing can open the link, the failure is only logged.
@@ -287,7 +287,7 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
                 Log.e("SettingsFragment", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
-        } else if (ObjectsUtils.areEqual(key, getString(2132017638))) {
+        } else if (Intrinsics.areEqual(key, getString(2132017638))) {
             // Privacy options form: show the loaded form, otherwise report to the listener and retry the consent info request
             ConsentHelper.shared.of(requireContext());
             FragmentActivity activity = requireActivity();
@@ -344,9 +344,9 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
                         "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + consentInfo.isConsentInfoUpdateCalled()
                         + ", retryRequestIsInProgress=" + consentInfo.isRetryRequestInProgress());
             }
-        } else if (ObjectsUtils.areEqual(key, getString(2132017628))) {
+        } else if (Intrinsics.areEqual(key, getString(2132017628))) {
             startActivity(new Intent(requireActivity(), BuyRcActivity.class));
-        } else if (ObjectsUtils.areEqual(key, getString(2132017635))) {
+        } else if (Intrinsics.areEqual(key, getString(2132017635))) {
             startActivity(new Intent(requireActivity(), ThanksActivity.class));
         }
 

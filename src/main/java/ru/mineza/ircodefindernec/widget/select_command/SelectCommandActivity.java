@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.mineza.ircodefindernec.data.IrKey;
 
 import unnamed.ActivityListener;
@@ -26,7 +27,6 @@ import unnamed.ErrorReporter;
 import unnamed.IrCodeDatabase;
 import unnamed.IrCodeQueries;
 import unnamed.LockOwner;
-import unnamed.ObjectsUtils;
 import unnamed.ObservableData;
 import unnamed.ObserverAdapter;
 import unnamed.QueryBlock;
@@ -71,7 +71,7 @@ public final class SelectCommandActivity extends BaseAppCompatActivity {
                         // IrCodeQueries.irCodeDAO must be initialised before this activity is
                         // created.
                         if (irCodeDatabase == null) {
-                            ObjectsUtils.throwUninitialized("irCodeDAO");
+                            Intrinsics.throwUninitializedPropertyAccessException("irCodeDAO");
                             throw null;
                         }
                         // Tracks the "IrCode" table, so the query block runs again after the table
@@ -84,11 +84,11 @@ public final class SelectCommandActivity extends BaseAppCompatActivity {
                         irCodes.observe(this, new ObserverAdapter(updateHandler, (byte) 4));
                         return;
                     } else {
-                        ObjectsUtils.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    ObjectsUtils.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
