@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import kotlin.jvm.internal.Reflection;
 import ru.mineza.ircodefindernec.billing.by_key.ActivationKeyActivity;
 import unnamed.BillingViewModel;
 import unnamed.BoundFunctionReference;
@@ -28,7 +29,6 @@ import unnamed.CoroutineScope;
 import unnamed.BillingStateListener;
 import unnamed.BillingState;
 import unnamed.PrefsHolder;
-import unnamed.Reflection;
 import unnamed.DefaultContext;
 import unnamed.Dispatchers;
 import unnamed.CoroutineBuilders;

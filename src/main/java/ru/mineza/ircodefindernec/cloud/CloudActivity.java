@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.IntegrityToken;
 import unnamed.ActionViewModel;
 import unnamed.ToolbarActivity;
@@ -25,7 +26,6 @@ import unnamed.FieldCodec;
 import unnamed.ClickDispatcher2;
 import unnamed.IntegrityRequest;
 import unnamed.PrefsHolder;
-import unnamed.Reflection;
 import unnamed.ObserverWrapper;
 import unnamed.CloudBinding;
 import unnamed.ActionObserver;

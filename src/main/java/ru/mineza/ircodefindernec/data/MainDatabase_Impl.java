@@ -6,13 +6,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.FlowDispatchers;
 import unnamed.IrCodeDaoFactory;
 import unnamed.IrCodeDatabase;
 import unnamed.IrCodeOpenDelegate;
 import unnamed.ListenerRegistry;
 import unnamed.Migration;
-import unnamed.Reflection;
 import unnamed.RoomOpenDelegate;
 import unnamed.TypeConverters;
 
@@ -54,7 +54,7 @@ public final class MainDatabase_Impl extends MainDatabase {
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap _typeConvertersMap = new LinkedHashMap();
         // The IrCode DAO is registered with no type converters.
-        _typeConvertersMap.put(Reflection.kotlinClass(IrCodeDatabase.class), TypeConverters.EMPTY);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(IrCodeDatabase.class), TypeConverters.EMPTY);
         return _typeConvertersMap;
     }
 

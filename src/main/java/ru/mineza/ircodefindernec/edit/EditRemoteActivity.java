@@ -25,6 +25,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.AdapterSwipeCallback;
 import unnamed.AdjustClickListener;
 import unnamed.AlertDialogBuilder;
@@ -41,7 +42,6 @@ import unnamed.IrCodeQueries;
 import unnamed.LazyDelegate;
 import unnamed.ObserverWrapper;
 import unnamed.PrefsHolder;
-import unnamed.Reflection;
 import unnamed.RemoteCallback;
 import unnamed.RemoteFactory;
 import unnamed.RemoteViewModel;
@@ -88,7 +88,7 @@ public final class EditRemoteActivity extends ToolbarActivity {
             this.prefHelper = prefs;
             ViewModelProducer factoryProducer = new ViewModelProducer(this, (byte) 0);
             // Created lazily on the first getViewModel().
-            this.viewModel = new LazyDelegate(Reflection.kotlinClass(RemoteViewModel.class), new ViewModelProducer(this, (byte) 1), factoryProducer, new ViewModelProducer(this, (byte) 2));
+            this.viewModel = new LazyDelegate(Reflection.getOrCreateKotlinClass(RemoteViewModel.class), new ViewModelProducer(this, (byte) 1), factoryProducer, new ViewModelProducer(this, (byte) 2));
             // Installed as the adapter's listener in onCreate.
             this.swipeCallback = new SwipeCallback(this, (byte) 13);
         }

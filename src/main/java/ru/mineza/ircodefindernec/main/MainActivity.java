@@ -22,13 +22,13 @@ import java.util.Set;
 
 import kotlin.KotlinNothingValueException;
 
+import kotlin.jvm.internal.Reflection;
 import ru.mineza.ircodefindernec.R;
 
 import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsRecord;
 import unnamed.AppCompatOwnershipResolver;
 import unnamed.BaseActivity;
-import unnamed.ClassReflection;
 import unnamed.ConfigCore;
 import unnamed.ConfigHolder;
 import unnamed.ConfigTask;
@@ -96,7 +96,7 @@ public final class MainActivity extends BaseActivity {
 
         // The OwnerSource arguments go in the order store, irViewModel, extras, which differs from
         // their declaration order. Keep this order when changing the call.
-        this.irViewModel = new ViewModelLoader(ClassReflection.getKotlinClass(SyncRunner.class), store, irViewModel, extras);
+        this.irViewModel = new ViewModelLoader(Reflection.getOrCreateKotlinClass(SyncRunner.class), store, irViewModel, extras);
     }
 
     @Override

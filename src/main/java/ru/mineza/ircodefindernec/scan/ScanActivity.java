@@ -6,13 +6,13 @@ import android.os.Vibrator;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.BackgroundJob;
 import unnamed.BaseComponentActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeContent;
 import unnamed.ErrorHelper;
 import unnamed.FlowDispatchers;
-import unnamed.KotlinClassRefs;
 import unnamed.LazyViewModel;
 import androidx.compose.runtime.D0;
 import unnamed.PrefsHolder;
@@ -98,7 +98,7 @@ public final class ScanActivity extends BaseComponentActivity {
 
         ScanViewModelLambda viewModelStoreOwner;
         viewModelStoreOwner = new ScanViewModelLambda(this, (byte) 0);
-        LazyViewModel viewModel = new LazyViewModel(KotlinClassRefs.of(ScanViewModel.class), new ScanViewModelLambda(this, (byte) 1), viewModelStoreOwner, new ScanViewModelLambda(this, (byte) 2));
+        LazyViewModel viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(ScanViewModel.class), new ScanViewModelLambda(this, (byte) 1), viewModelStoreOwner, new ScanViewModelLambda(this, (byte) 2));
         ((ScanViewModel) viewModel.getValue()).vibrator = (Vibrator) this.vibrator.getValue();
         ScanViewModel viewModel1 = (ScanViewModel) viewModel.getValue();
         int index = ((Number) this.initialPosition.getValue()).intValue();

@@ -4,13 +4,13 @@ import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Vibrator;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.BackgroundJob;
 import unnamed.BaseComponentActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeContent;
 import unnamed.ErrorHelper;
 import unnamed.FlowDispatchers;
-import unnamed.KotlinClassRefs;
 import unnamed.LazyViewModel;
 import unnamed.PrefsHolder;
 import unnamed.SmartScanProvider;
@@ -46,7 +46,7 @@ public final class SmartScanActivity extends BaseComponentActivity {
             pref = PrefsHolder.instance;
             if (pref != null) {
                 prefHelper = pref;
-                viewModel = new LazyViewModel(KotlinClassRefs.of(SmartScanViewModel.class), new SmartScanViewModelLambda(this, (byte) 1), new SmartScanViewModelLambda(this, (byte) 0), new SmartScanViewModelLambda(this, (byte) 2));
+                viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(SmartScanViewModel.class), new SmartScanViewModelLambda(this, (byte) 1), new SmartScanViewModelLambda(this, (byte) 0), new SmartScanViewModelLambda(this, (byte) 2));
             } else {
                 ErrorHelper.fail("PrefHelper instance isn't create");
                 throw null;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.EdgeToEdge;
 import unnamed.SearchController;
 import unnamed.ViewModelLazy;
@@ -15,7 +16,6 @@ import unnamed.ActivationKeyContent;
 import unnamed.ComposableLambda;
 import unnamed.ActivityStoreAccessor;
 import unnamed.PrefsHolder;
-import unnamed.Reflection;
 import unnamed.BaseActivity;
 import unnamed.ComposeSupport;
 

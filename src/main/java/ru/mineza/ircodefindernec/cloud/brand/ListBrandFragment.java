@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.ActionViewModel;
 import unnamed.ToolbarActivity;
 import unnamed.EmptyList;
@@ -24,7 +25,6 @@ import unnamed.CoroutineDispatchers;
 import unnamed.DialogHost;
 import unnamed.CoroutineScope;
 import unnamed.SearchState;
-import unnamed.Reflection;
 import unnamed.BrandViewModelFactory;
 import unnamed.MainDispatcher;
 import unnamed.Dispatchers;

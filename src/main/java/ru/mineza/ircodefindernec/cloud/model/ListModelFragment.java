@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.ActionEvent;
 import unnamed.ActionViewModel;
 import unnamed.ActivationViewModel;
@@ -24,7 +25,6 @@ import unnamed.ModelListContent;
 import unnamed.ObserverAdapter;
 import unnamed.OwnerLambda;
 import unnamed.ProducerLambda;
-import unnamed.Reflection;
 import unnamed.SheetEdgeCalculator;
 import unnamed.StoreLambda;
 import unnamed.TableLoader;
@@ -38,7 +38,7 @@ public final class ListModelFragment extends FragmentBase {
     /**
      * Resolved only on first getValue(), so nothing is created while the constructor runs.
      */
-    public final LazyDelegate cloudViewModel = SheetEdgeCalculator.createViewModelLazy(this, Reflection.kotlinClass(ActionViewModel.class), new OwnerLambda(this, (byte) 0), new OwnerLambda(this, (byte) 1), new OwnerLambda(this, (byte) 2));
+    public final LazyDelegate cloudViewModel = SheetEdgeCalculator.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ActionViewModel.class), new OwnerLambda(this, (byte) 0), new OwnerLambda(this, (byte) 1), new OwnerLambda(this, (byte) 2));
     public final LazyDelegate modelViewModel;
 
     public ListModelFragment() {
@@ -48,7 +48,7 @@ public final class ListModelFragment extends FragmentBase {
         LazyHolder lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, producer);
         // Both store lambdas and the factory share one lazy holder, so the owner behind them is
         // resolved once.
-        this.modelViewModel = SheetEdgeCalculator.createViewModelLazy(this, Reflection.kotlinClass(ActivationViewModel.class), new StoreLambda(lazy, (byte) 4), new StoreLambda(lazy, (byte) 5), new FactoryLambda(this, lazy, (byte) 4));
+        this.modelViewModel = SheetEdgeCalculator.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ActivationViewModel.class), new StoreLambda(lazy, (byte) 4), new StoreLambda(lazy, (byte) 5), new FactoryLambda(this, lazy, (byte) 4));
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.BaseFragment;
 import unnamed.ClickDispatcher;
 import unnamed.CommandViewModel;
@@ -38,7 +39,6 @@ import unnamed.LoadByLinkCoroutine;
 import unnamed.Logger;
 import unnamed.ObserverAdapter;
 import unnamed.ProducerLambda;
-import unnamed.Reflection;
 import unnamed.SheetEdgeCalculator;
 import unnamed.StoreLambda;
 import unnamed.StringJoiner;
@@ -68,7 +68,7 @@ public final class ListCommandFragment extends BaseFragment {
         ProducerLambda producer1 = new ProducerLambda(producer, (byte) 4);
         // NONE skips synchronization, so this holder must only be read from one thread.
         LazyHolder lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, producer1);
-        viewModel = SheetEdgeCalculator.createViewModelLazy(this, Reflection.kotlinClass(CommandViewModel.class), new StoreLambda(lazy, (byte) 2), new StoreLambda(lazy, (byte) 3), new FactoryLambda(this, lazy, (byte) 3));
+        viewModel = SheetEdgeCalculator.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CommandViewModel.class), new StoreLambda(lazy, (byte) 2), new StoreLambda(lazy, (byte) 3), new FactoryLambda(this, lazy, (byte) 3));
         ViewLookupLambda recyclerViewLookup = new ViewLookupLambda(this, (byte) 0);
         recyclerView = new FlowDispatchers(recyclerViewLookup);
         ViewLookupLambda actionButtonLookup = new ViewLookupLambda(this, (byte) 1);

@@ -12,10 +12,10 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ru.mineza.ircodefindernec.R;
 
 import unnamed.BaseFragment;
-import unnamed.ClassReflection;
 import unnamed.DeviceCommandViewModel;
 import unnamed.ErrorReporter;
 import unnamed.FragmentViewModels;
@@ -54,7 +54,7 @@ public final class SearchFragment extends BaseFragment {
      * The view model is resolved on the first getViewModel() call, not when the fragment is built.
      */
     public final ViewModelLazy viewModelLazy = FragmentViewModels.createLazy(
-            this, ClassReflection.getOrCreateKotlinClass(DeviceCommandViewModel.class),
+            this, Reflection.getOrCreateKotlinClass(DeviceCommandViewModel.class),
             new OwnerFactory(this, (byte) 0),
             new OwnerFactory(this, (byte) 1),
             new OwnerFactory(this, (byte) 2)

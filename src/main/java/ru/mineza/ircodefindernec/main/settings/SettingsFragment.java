@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ru.mineza.ircodefindernec.main.BuyRcActivity;
 
 import androidx.fragment.app.FragmentActivity;
@@ -37,7 +38,6 @@ import unnamed.ErrorHelper;
 import unnamed.FormManagerTask;
 import unnamed.FragmentContextLambda;
 import unnamed.InitErrors;
-import unnamed.KotlinClassRefs;
 import unnamed.LazyProvider;
 import unnamed.LazyViewModel;
 import unnamed.LocaleBlock;
@@ -77,7 +77,7 @@ public final class SettingsFragment extends PreferenceFragmentBase implements Sh
         PrefsHolder pref = PrefsHolder.instance;
         if (pref != null) {
             prefHelper = pref;
-            viewModel = SheetEdgeCalculator.viewModelLazy(this, KotlinClassRefs.of(SettingsViewModel.class), new SettingsViewModelLambda(this, (byte) 0), new SettingsViewModelLambda(this, (byte) 1), new SettingsViewModelLambda(this, (byte) 2));
+            viewModel = SheetEdgeCalculator.viewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new SettingsViewModelLambda(this, (byte) 0), new SettingsViewModelLambda(this, (byte) 1), new SettingsViewModelLambda(this, (byte) 2));
             // registerForActivityResult must be called before the fragment is created, which is
             // why the launcher is registered in the constructor rather than on click.
             launcher = (ResultLauncher) registerForActivityResult(new SettingsResultContract(this), new ResultCallbackLambda(this, (byte) 28));
