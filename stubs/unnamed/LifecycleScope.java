@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope: hands on to the real one.
+// Stand-in for androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope, seen as the scope type BoundFunctionReference names: hands on to the real one.
 package unnamed;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -7,14 +7,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class LifecycleScope {
     private LifecycleScope() {
-    }
-
-    public static LifecycleCoroutineScope scopeOf(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
-    public static LifecycleCoroutineScope getScope(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** lifecycleScope, under the scope type BoundFunctionReference names. */

@@ -130,9 +130,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         // with its argument bundle to go up one level. For example, ids [3, 7, 9]
                         // become [3, 7].
                         if (list.size() >= 2) {
-                            int intValue = ((Number) CollectionHelpers.removeLast(list)).intValue();
+                            int intValue = ((Number) CollectionsKt.removeLast(list)).intValue();
                             if (parcelableArrayList != null) {
-                                CollectionHelpers.removeLast(parcelableArrayList);
+                                CollectionsKt.removeLast(parcelableArrayList);
                             }
                             NavEntry findDestination = NavState.findDestination(intValue, navState.getStartGraph(), null, false);
                             // A graph id is resolved to that graph's start destination before the

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -361,7 +362,7 @@ public final class LambdaDispatcher implements ValueFunction {
                             SharedPreferences.Editor adsEditor = preferences.edit();
                             adsEditor.putLong("PREF_NEXT_SHOW_INTERESTIAL_ADS", System.currentTimeMillis() + 28800000);
                             adsEditor.apply();
-                            CoroutineBuilders.launch(ScopeProvider.lifecycleScope(mainActivity), null, new InterstitialAction(mainActivity, null, (byte) 5), 3);
+                            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, new InterstitialAction(mainActivity, null, (byte) 5), 3);
                         }
                     }
                 } else {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.fragment.NavHostFragment;
 
 import ru.mineza.ircodefindernec.R;
@@ -71,7 +72,7 @@ public final class SearchClickListener implements View.OnClickListener {
                         IrCode copy = irCommand.copy(irCommand.getId(), irCommand.getHexcode(), irCommand.getCommandLabel(), irCommand.getDeviceLabel(), true, irCommand.getOrderPosition(), irCommand.getProtocolName());
                         // The store runs as a launched coroutine. The step change and the toast
                         // follow at once, without waiting for it to finish.
-                        CoroutineLauncher.launch(LifecycleScope.getScope(searchFragment), null, new CommandStoreTask(copy, null, (byte) 1), 3);
+                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(searchFragment), null, new CommandStoreTask(copy, null, (byte) 1), 3);
                         searchFragment.getViewModel().selectDevice(1);
                         Toast.makeText(searchFragment.requireActivity(), searchFragment.getString(R.string.add_toast), Toast.LENGTH_SHORT).show();
                         return;

@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Unit;
 
 import ru.mineza.ircodefindernec.data.IrCode;
@@ -41,7 +42,7 @@ public final class SearchTouchListener implements View.OnTouchListener {
                             transmit(searchFragment, command);
                         }
                         return Unit.INSTANCE;
-                    }, LifecycleScope.scopeOf(searchFragment.getViewLifecycleOwner()));
+                    }, LifecycleOwnerKt.getLifecycleScope(searchFragment.getViewLifecycleOwner()));
                 }
                 this.sender.handleTouch(event);
                 break;

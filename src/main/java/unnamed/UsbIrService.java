@@ -12,6 +12,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 
 public final class UsbIrService implements UsbState {
    public static CoroutineJob keepAliveJob;
@@ -55,7 +57,7 @@ public final class UsbIrService implements UsbState {
          }
 
          CoroutineDispatchers dispatchers = AppDispatchers.dispatcher;
-         keepAliveJob = CoroutineLauncher.launch(CoroutineScopes.create(DefaultContext.context), null, new CoroutineTask(this, null, (byte)5), 3);
+         keepAliveJob = CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(DefaultContext.context), null, new CoroutineTask(this, null, (byte)5), 3);
       } catch (Exception e) {
          Log.e("UsbIrService", String.valueOf(e.getMessage()));
          e.printStackTrace();
@@ -186,7 +188,7 @@ public final class UsbIrService implements UsbState {
          this.sendPacket((List)frames.get(i));
       }
 
-      Object result = DelayUtils.delay(ArrayUtil.sumOfLong(pattern) / 1000L + 2L, continuation);
+      Object result = DelayKt.delay(ArrayUtil.sumOfLong(pattern) / 1000L + 2L, continuation);
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
       }

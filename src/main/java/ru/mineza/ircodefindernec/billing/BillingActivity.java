@@ -6,13 +6,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.activity.EdgeToEdge;
 import kotlin.jvm.internal.Reflection;
 import ru.mineza.ircodefindernec.billing.by_key.ActivationKeyActivity;
 import unnamed.BillingViewModel;
 import unnamed.BoundFunctionReference;
 import unnamed.DeepLinkInitializer;
 import androidx.activity.result.ActivityResultLauncher;
-import unnamed.EdgeToEdge;
 import unnamed.FlowDispatchers;
 import unnamed.ViewModelLazy;
 import unnamed.Preconditions;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.HashSet;
@@ -15,7 +16,6 @@ import unnamed.ActionViewModel;
 import unnamed.ToolbarActivity;
 import unnamed.ClickDispatcher;
 import unnamed.IntegrityModule;
-import unnamed.EdgeToEdge;
 import unnamed.FlowDispatchers;
 import unnamed.ViewModelLazy;
 import unnamed.Preconditions;

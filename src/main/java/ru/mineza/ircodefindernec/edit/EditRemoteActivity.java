@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.ActionBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
@@ -46,7 +47,6 @@ import unnamed.RemoteCallback;
 import unnamed.RemoteFactory;
 import unnamed.RemoteViewModel;
 import unnamed.SwipeCallback;
-import unnamed.ThemeHelper;
 import unnamed.ToolbarActivity;
 import unnamed.ViewChecker;
 import unnamed.ViewFinder;
@@ -125,7 +125,7 @@ public final class EditRemoteActivity extends ToolbarActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The theme must be applied before super.onCreate so that views created afterwards use it.
-        ThemeHelper.apply(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         PrefsHolder prefs = this.prefHelper;
         this.setRequestedOrientation(prefs.getOrientation());

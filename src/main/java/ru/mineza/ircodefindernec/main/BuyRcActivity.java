@@ -2,13 +2,13 @@ package ru.mineza.ircodefindernec.main;
 
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
 import kotlin.KotlinNothingValueException;
 
 import unnamed.BuyRcScreen;
 import unnamed.ComposeActivity;
 import unnamed.ComposeUtils;
 import unnamed.ContentLambda;
-import unnamed.EdgeToEdgeSetup;
 import unnamed.Errors;
 import unnamed.PrefsHolder;
 
@@ -36,7 +36,7 @@ public final class BuyRcActivity extends ComposeActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, as in the other activities of this package.
-        EdgeToEdgeSetup.enable(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         // Orientation comes from preferences and is applied on every creation, including after
         // recreation.

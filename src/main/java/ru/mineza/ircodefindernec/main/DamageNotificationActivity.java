@@ -2,13 +2,13 @@ package ru.mineza.ircodefindernec.main;
 
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
 import kotlin.KotlinNothingValueException;
 
 import unnamed.ComposeActivity;
 import unnamed.ComposeUtils;
 import unnamed.ContentLambda;
 import unnamed.DamageNotificationScreen;
-import unnamed.EdgeToEdgeSetup;
 import unnamed.Errors;
 import unnamed.PrefsHolder;
 
@@ -33,7 +33,7 @@ public final class DamageNotificationActivity extends ComposeActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        EdgeToEdgeSetup.enable(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         // Applies the saved screen orientation each time the activity is created.
         this.setRequestedOrientation(this.prefHelper.getScreenOrientation());

@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
@@ -34,7 +35,6 @@ import unnamed.ConfigHolder;
 import unnamed.ConfigTask;
 import unnamed.CoroutineBuilders;
 import unnamed.DestinationListener;
-import unnamed.EdgeToEdgeSetup;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
 import unnamed.FieldCodec;
@@ -101,7 +101,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        EdgeToEdgeSetup.enable(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
 
         LazyValue resolverLazy = AppCompatOwnershipResolver.lazyInstance;

@@ -2,6 +2,7 @@ package ru.mineza.ircodefindernec.main;
 
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,6 @@ import unnamed.ComposeUtils;
 import unnamed.ContentLambda;
 import unnamed.CoroutineBuilders;
 import unnamed.DialogHandle;
-import unnamed.EdgeToEdgeSetup;
 import unnamed.Errors;
 import unnamed.FunctionInvoker;
 import unnamed.Invocable;
@@ -91,7 +91,7 @@ public final class NotFoundIrServiceActivity extends ComposeActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        EdgeToEdgeSetup.enable(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         this.setRequestedOrientation(this.prefHelper.getScreenOrientation());
         ComposeUtils.setContent(this, new ContentLambda(907861046, true, 

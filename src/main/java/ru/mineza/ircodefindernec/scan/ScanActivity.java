@@ -4,6 +4,7 @@ import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Vibrator;
 
+import androidx.activity.EdgeToEdge;
 import java.util.Collection;
 
 import kotlin.jvm.internal.Reflection;
@@ -19,7 +20,6 @@ import unnamed.PrefsHolder;
 import unnamed.ScanActivityProvider;
 import unnamed.ScanContent;
 import unnamed.ScanViewModelLambda;
-import unnamed.SystemBarsSetup;
 import unnamed.UsbController;
 
 /**
@@ -75,7 +75,7 @@ public final class ScanActivity extends BaseComponentActivity {
 
     @Override
     public void onCreate(Bundle b) {
-        SystemBarsSetup.apply(this);
+        EdgeToEdge.enable(this);
 
         super.onCreate(b);
         UsbController irManager;

@@ -4,6 +4,7 @@ import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Vibrator;
 
+import androidx.activity.EdgeToEdge;
 import kotlin.jvm.internal.Reflection;
 import unnamed.BackgroundJob;
 import unnamed.BaseComponentActivity;
@@ -15,7 +16,6 @@ import unnamed.LazyViewModel;
 import unnamed.PrefsHolder;
 import unnamed.SmartScanProvider;
 import unnamed.SmartScanViewModelLambda;
-import unnamed.SystemBarsSetup;
 import unnamed.UsbController;
 
 /**
@@ -85,7 +85,7 @@ public final class SmartScanActivity extends BaseComponentActivity {
 
     @Override
     public void onCreate(Bundle b) {
-        SystemBarsSetup.apply(this);
+        EdgeToEdge.enable(this);
 
         super.onCreate(b);
         UsbController instance = UsbController.instance;

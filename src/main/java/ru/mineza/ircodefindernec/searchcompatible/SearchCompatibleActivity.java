@@ -2,7 +2,7 @@ package ru.mineza.ircodefindernec.searchcompatible;
 
 import android.os.Bundle;
 
-import unnamed.ActivitySetup;
+import androidx.activity.EdgeToEdge;
 import unnamed.BaseComposeActivity;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeContentSetter;
@@ -47,7 +47,7 @@ public final class SearchCompatibleActivity extends BaseComposeActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        ActivitySetup.apply(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(prefs.getScreenOrientation());
         SearchCompatibleViewModel viewModel = (SearchCompatibleViewModel) viewModelLazy.getValue();

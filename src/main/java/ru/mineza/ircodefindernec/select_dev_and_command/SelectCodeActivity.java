@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,7 +22,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ActivitySetup;
 import unnamed.ActivityValueProvider;
 import unnamed.BaseAppCompatActivity;
 import unnamed.CodeListAdapter;
@@ -67,7 +67,7 @@ public final class SelectCodeActivity extends BaseAppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        ActivitySetup.apply(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(prefs.getScreenOrientation());
         LayoutInflater layoutInflater = getLayoutInflater();

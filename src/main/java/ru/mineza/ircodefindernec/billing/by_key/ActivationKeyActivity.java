@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Reflection;
-import unnamed.EdgeToEdge;
 import unnamed.SearchController;
 import unnamed.ViewModelLazy;
 import unnamed.Preconditions;

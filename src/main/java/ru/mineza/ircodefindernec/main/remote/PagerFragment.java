@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -35,7 +36,6 @@ import unnamed.IrCodeDatabase;
 import unnamed.IrCodeQueries;
 import unnamed.LambdaDispatcher;
 import unnamed.LifecycleHolder;
-import unnamed.LifecycleScope;
 import unnamed.LifecycleState;
 import unnamed.LogTree;
 import unnamed.Logger;
@@ -154,7 +154,7 @@ public final class PagerFragment extends FragmentBase implements MenuCallbacks {
             if (getCurrentPageName() != null) {
                 Context context = requireContext();
                 CoroutineLauncher.launch(
-                        LifecycleScope.scopeOf(this),
+                        LifecycleOwnerKt.getLifecycleScope(this),
                         null,
                         new SuspendLambdaDispatcher(context, this, null, (byte) 8),
                         3

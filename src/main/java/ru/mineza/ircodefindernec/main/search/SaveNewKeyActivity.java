@@ -3,6 +3,7 @@ package ru.mineza.ircodefindernec.main.search;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.BaseActivity;
 import unnamed.ClickDispatcher;
@@ -17,7 +18,6 @@ import unnamed.ObserverAdapter;
 import unnamed.PrefsHolder;
 import unnamed.QueryBlock;
 import unnamed.SaveNewKeyBinding;
-import unnamed.ThemeHelper;
 
 /**
  * Screen for saving a new key. Both the binding and the label are created on first use.
@@ -44,7 +44,7 @@ public final class SaveNewKeyActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        ThemeHelper.apply(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         PrefsHolder prefHelper = this.prefHelper;
         this.setRequestedOrientation(prefHelper.getOrientation());

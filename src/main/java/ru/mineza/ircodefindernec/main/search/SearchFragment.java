@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
@@ -22,7 +23,6 @@ import unnamed.FragmentViewModels;
 import unnamed.IrCodeDatabase;
 import unnamed.IrCodeQueries;
 import unnamed.LifecycleHolder;
-import unnamed.LifecycleScope;
 import unnamed.LiveDataObserver;
 import unnamed.LiveValue;
 import unnamed.NoOpClickListener;
@@ -292,8 +292,8 @@ public final class SearchFragment extends BaseFragment {
         super();
         StateInitializer stateInitializer = new StateInitializer(this, (byte) 19);
         ScopeInitializer scopeInitializer = new ScopeInitializer(this, (byte) 23);
-        this.scopeDelegate = new ScopedLazy(stateInitializer, LifecycleScope.scopeOf(this));
-        this.initDelegate = new ScopedLazy(scopeInitializer, LifecycleScope.scopeOf(this));
+        this.scopeDelegate = new ScopedLazy(stateInitializer, LifecycleOwnerKt.getLifecycleScope(this));
+        this.initDelegate = new ScopedLazy(scopeInitializer, LifecycleOwnerKt.getLifecycleScope(this));
         this.clickListener = new SearchClickListener(this, (byte) 0);
     }
 }

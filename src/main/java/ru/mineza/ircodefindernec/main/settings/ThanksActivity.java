@@ -2,12 +2,12 @@ package ru.mineza.ircodefindernec.main.settings;
 
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
 import unnamed.BaseComponentActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeContent;
 import unnamed.ErrorHelper;
 import unnamed.PrefsHolder;
-import unnamed.SystemBarsSetup;
 import unnamed.ThanksContent;
 
 /**
@@ -31,7 +31,7 @@ public final class ThanksActivity extends BaseComponentActivity {
     public void onCreate(Bundle b) {
         // System bars are set up before super.onCreate, and the screen orientation follows the
         // saved preference.
-        SystemBarsSetup.apply(this);
+        EdgeToEdge.enable(this);
 
         super.onCreate(b);
 

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.EdgeToEdge;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -19,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ru.mineza.ircodefindernec.data.IrKey;
 
 import unnamed.ActivityListener;
-import unnamed.ActivitySetup;
 import unnamed.ActivityUpdateHandler;
 import unnamed.BaseAppCompatActivity;
 import unnamed.EmptyItems;
@@ -43,7 +43,7 @@ public final class SelectCommandActivity extends BaseAppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        ActivitySetup.apply(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
         int id = 2131558435;
