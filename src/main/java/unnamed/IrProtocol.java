@@ -166,7 +166,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 // 14 bits.
                 bitStringBuilder.append(StringsKt.takeLast(BinaryUtil.toBinary(11, Long.parseLong(this.hexCode, 16)), 11));
 
-                ArrayList<Integer> rc5Timings = ListFactory.arrayListOf(new Integer[]{halfBit});
+                ArrayList<Integer> rc5Timings = CollectionsKt.arrayListOf(new Integer[]{halfBit});
                 int previousIndex = 0;
                 int currentIndex = 0;
 
@@ -440,10 +440,10 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 Integer frameGap = 21120;
                 // Fixed block of 22 entries: unit, long mark, 19 units and frameGap. Its even
                 // length means the next entry lands on a mark.
-                frameList.addAll(ListFactory.listOf(new Integer[]{unit, longMark, unit, unit, unit, unit, unit,
+                frameList.addAll(CollectionsKt.listOf(new Integer[]{unit, longMark, unit, unit, unit, unit, unit,
                         unit, unit, unit, unit, unit, unit, unit, unit, unit, unit,
                         unit, unit, unit, unit, frameGap}));
-                frameList.addAll(ListFactory.listOf(new Integer[]{unit, longMark, unit, unit}));
+                frameList.addAll(CollectionsKt.listOf(new Integer[]{unit, longMark, unit, unit}));
 
                 StringBuilder bitStringBuilder = new StringBuilder("0");
                 // After a fixed leading 0 come the low 3 bits of the first digit, all 4 bits of
@@ -488,7 +488,7 @@ public final class IrProtocol implements ru.mineza.irservice.protocol.IrProtocol
                 }
 
                 // The same 22-entry block closes the frame.
-                frameList.addAll(ListFactory.listOf(new Integer[]{unit, longMark, unit, unit, unit, unit, unit,
+                frameList.addAll(CollectionsKt.listOf(new Integer[]{unit, longMark, unit, unit, unit, unit, unit,
                         unit, unit, unit, unit, unit, unit, unit, unit, unit, unit,
                         unit, unit, unit, unit, frameGap}));
                 return CollectionsKt.toIntArray(frameList);

@@ -167,13 +167,13 @@ public final class UsbIrService implements UsbState {
          Object chunk = chunks.get(i);
          int number = position + 1;
          if (position < 0) {
-            ListSupport.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
          List chunkBytes = (List)chunk;
          // Frame header: type, length, sequence, chunk count, chunk number
-         Iterable header = ListSupport.listOf(Integer.valueOf(2), Integer.valueOf(chunkBytes.size() + 3), frameSequence, Integer.valueOf(chunkCount), Integer.valueOf(number));
+         Iterable header = CollectionsKt.listOf(Integer.valueOf(2), Integer.valueOf(chunkBytes.size() + 3), frameSequence, Integer.valueOf(chunkCount), Integer.valueOf(number));
          ArrayList headerBytes = new ArrayList(CollectionSizes.collectionSizeOrDefault(header, 10));
          for (Number value : (Iterable<Number>)header) {
             headerBytes.add(Byte.valueOf(value.byteValue()));
