@@ -557,7 +557,7 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                     Iterable method = data.methods;
                     PaymentMethodMapper mapper = viewModel2.mapper;
                     // Presizes to the collection size, or to 10 when the size is unknown.
-                    ArrayList targetCapacity = new ArrayList<>(CollectionUtils.sizeOrDefault(method, 10));
+                    ArrayList targetCapacity = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(method, 10));
                     for (PaymentMethodDto dto : (Iterable<PaymentMethodDto>) method) {
                         mapper.getClass();
                         targetCapacity.add(PaymentMethodMapper.map(dto));
@@ -654,7 +654,7 @@ public final class BoundFunctionReference extends AdaptedFunctionBase implements
                     }
                     if (paySheet != null) {
                         Iterable items2 = paySheet.items;
-                        ArrayList collection5 = new ArrayList<>(CollectionUtils.sizeOrDefault(items2, 10));
+                        ArrayList collection5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items2, 10));
                         for (PaySheetItem item : (Iterable<PaySheetItem>) items2) {
                             if (item instanceof SelectableItem) {
                                 SelectableItem selectable = (SelectableItem) item;

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import ru.rustore.sdk.pay.internal.presentation.ui.view.SdkPaySwitchView;
 import ru.mineza.ircodefindernec.billing.BillingActivity;
 import ru.mineza.ircodefindernec.cloud.CloudActivity;
@@ -95,7 +96,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             if (Integer.parseInt(link) >= 800000) {
                String promoTitle = fragment.readParameter("modelTitle");
                String upperTitle = (promoTitle == null ? "" : promoTitle).toUpperCase(Locale.ROOT);
-               if (!StringExtensions.contains(upperTitle, "PROMO", false)) {
+               if (!StringsKt.contains(upperTitle, "PROMO", false)) {
                   Toast.makeText(fragment.requireContext(),
                         "\u042d\u0442\u0430 \u043c\u043e\u0434\u0435\u043b\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u0442\u0435\u0441\u0442\u043e\u0432, \u043d\u0435\u043b\u044c\u0437\u044f \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c",
                         1).show();
@@ -117,7 +118,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                String currentDevice = fragment.resolveTitle();
                String currentModel = fragment.readParameter("modelTitle");
                String modelValue = currentModel != null ? currentModel : empty;
-               String fullTitle = StringExtensions.trim(new StringBuilder(currentDevice).append(" ").append(modelValue).toString()).toString();
+               String fullTitle = StringsKt.trim(new StringBuilder(currentDevice).append(" ").append(modelValue).toString()).toString();
                RecyclerView.Adapter adapter = fragment.getRecyclerView().getAdapter();
                List items = ((CommandAdapter) adapter).items;
                List list = items == null ? EmptyLists.INSTANCE : items;
@@ -151,9 +152,9 @@ public final class ClickDispatcher implements View.OnClickListener {
          case 6: {
             SaveNewKeyActivity activity = (SaveNewKeyActivity) this.target;
             int stableFlag = SaveNewKeyActivity.stableFlag;
-            String name = StringExtensions.trim(String.valueOf(activity.getBinding().nameInput.getText())).toString();
-            String code = StringExtensions.trim(activity.getBinding().codeInput.getText().toString()).toString();
-            String data = StringExtensions.trim(String.valueOf(activity.getBinding().dataInput.getText())).toString();
+            String name = StringsKt.trim(String.valueOf(activity.getBinding().nameInput.getText())).toString();
+            String code = StringsKt.trim(activity.getBinding().codeInput.getText().toString()).toString();
+            String data = StringsKt.trim(String.valueOf(activity.getBinding().dataInput.getText())).toString();
             IrCode command = new IrCode(null, name, data, code, false, 0, Protocols.NEC.name());
             if (command.getHexcode().length() != 0 && command.getCommandLabel().length() != 0 && command.getDeviceLabel().length() != 0) {
                CoroutineLauncher.launch(ScopeUtils.lifecycleScope(activity), null, new PairArgsBlock(command, activity, null, (byte) 9), 3);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public final class EncodedPattern implements ru.mineza.irservice.protocol.IrProtocol {
 
@@ -76,30 +78,30 @@ public final class EncodedPattern implements ru.mineza.irservice.protocol.IrProt
             binaryString = "0";
         } else {
             int decoded = Integer.parseInt(this.hexCode, 16) & 0xf7f;
-            binaryString = t45.P0(12, Integer.toString(decoded, 2));
+            binaryString = StringsKt.padStart(Integer.toString(decoded, 2), 12, '0');
         }
-        String strStart = t45.b1(4, binaryString);
+        String strStart = StringsKt.take(binaryString, 4);
         int startLength = strStart.length();
         for (int index = 0; index < startLength; index++) {
             int[] pauseDuration = strStart.charAt(index) == '0' ? this.zeroPattern : this.onePattern;
-            pattern2 = hn.j0(pattern2, pauseDuration);
+            pattern2 = ArraysKt.plus(pattern2, pauseDuration);
         }
         if (isPatternInverted) {
-            pattern2 = hn.j0(pattern2, this.zeroPattern);
+            pattern2 = ArraysKt.plus(pattern2, this.zeroPattern);
         } else {
-            pattern2 = hn.j0(pattern2, this.onePattern);
+            pattern2 = ArraysKt.plus(pattern2, this.onePattern);
         }
-        String strEnd = t45.c1(7, binaryString);
+        String strEnd = StringsKt.takeLast(binaryString, 7);
         int endLength = strEnd.length();
         for (int index2 = 0; index2 < endLength; index2++) {
             int[] pauseDuration2 = strEnd.charAt(index2) == '0' ? this.zeroPattern : this.onePattern;
-            pattern2 = hn.j0(pattern2, pauseDuration2);
+            pattern2 = ArraysKt.plus(pattern2, pauseDuration2);
         }
-        int[] dataIrCode = hn.j0(pattern2, new int[]{460});
-        int sumIrCode = hn.m0(dataIrCode);
+        int[] dataIrCode = ArraysKt.plus(pattern2, new int[]{460});
+        int sumIrCode = ArraysKt.sum(dataIrCode);
         int[] pauseIrCode = {80000 - sumIrCode};
-        int[] withoutPause = hn.j0(dataIrCode, pauseIrCode);
-        int[] pattern = hn.j0(withoutPause, withoutPause);
+        int[] withoutPause = ArraysKt.plus(dataIrCode, pauseIrCode);
+        int[] pattern = ArraysKt.plus(withoutPause, withoutPause);
         return pattern;
     }
 
@@ -110,7 +112,7 @@ public final class EncodedPattern implements ru.mineza.irservice.protocol.IrProt
                 char[] unpackedHexCode = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                 for (int i = 0; i < this.hexCode.length(); i++) {
                     char curChar = this.hexCode.charAt(i);
-                    if (!hn.G(unpackedHexCode, Character.toUpperCase(curChar))) {
+                    if (!ArraysKt.contains(unpackedHexCode, Character.toUpperCase(curChar))) {
                         return new ErrorResult(new Exception("character \"" + curChar + "\" is missing in hexadecimal system"));
                     }
                 }
@@ -122,7 +124,7 @@ public final class EncodedPattern implements ru.mineza.irservice.protocol.IrProt
                 char[] unpackedHexCode2 = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
                 for (int i2 = 0; i2 < this.hexCode.length(); i2++) {
                     char curChar2 = this.hexCode.charAt(i2);
-                    if (!hn.G(unpackedHexCode2, Character.toUpperCase(curChar2))) {
+                    if (!ArraysKt.contains(unpackedHexCode2, Character.toUpperCase(curChar2))) {
                         return new ErrorResult(new Exception("character \"" + curChar2 + "\" is missing in hexadecimal system"));
                     }
                 }
@@ -137,7 +139,7 @@ public final class EncodedPattern implements ru.mineza.irservice.protocol.IrProt
         char[] unpackedHexCode3 = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
         for (int i3 = 0; i3 < this.hexCode.length(); i3++) {
             char curChar3 = this.hexCode.charAt(i3);
-            if (!hn.G(unpackedHexCode3, Character.toUpperCase(curChar3))) {
+            if (!ArraysKt.contains(unpackedHexCode3, Character.toUpperCase(curChar3))) {
                 return new ErrorResult(new Exception("character \"" + curChar3 + "\" is missing in hexadecimal system"));
             }
         }
@@ -151,15 +153,15 @@ public final class EncodedPattern implements ru.mineza.irservice.protocol.IrProt
             case 0:
                 int[] dataIrCode = new int[0];
                 long bytes = Long.parseLong(this.hexCode, 16);
-                String binary = t45.c1(12, BitStringFormatter.format(12, bytes));
+                String binary = StringsKt.takeLast(BitStringFormatter.format(12, bytes), 12);
                 int binaryLength = binary.length();
                 for (int index = 0; index < binaryLength; index++) {
                     int[] pauseDuration = binary.charAt(index) == '0' ? this.zeroPattern : this.onePattern;
-                    dataIrCode = hn.j0(dataIrCode, pauseDuration);
+                    dataIrCode = ArraysKt.plus(dataIrCode, pauseDuration);
                 }
                 // Last entry becomes the pause that fills the frame up to its fixed length
                 dataIrCode[dataIrCode.length - 1] = 0;
-                dataIrCode[dataIrCode.length - 1] = 54016 - hn.m0(dataIrCode);
+                dataIrCode[dataIrCode.length - 1] = 54016 - ArraysKt.sum(dataIrCode);
                 return dataIrCode;
             case 1: {
                 int[] pattern = new int[0];
@@ -171,24 +173,24 @@ public final class EncodedPattern implements ru.mineza.irservice.protocol.IrProt
                     Log.e("", String.valueOf(faildedValidityCheck.error.getMessage()));
                     invertedBinaryString = "0";
                 } else {
-                    String hexLastByte = t45.b1(1, this.hexCode);
+                    String hexLastByte = StringsKt.take(this.hexCode, 1);
                     int lastByte = Integer.parseInt(hexLastByte, 16);
-                    String binaryLastByte = t45.P0(4, Integer.toString(lastByte, 2));
-                    String hexFirstByte = t45.c1(2, this.hexCode);
+                    String binaryLastByte = StringsKt.padStart(Integer.toString(lastByte, 2), 4, '0');
+                    String hexFirstByte = StringsKt.takeLast(this.hexCode, 2);
                     int firstByte = Integer.parseInt(hexFirstByte, 16);
-                    String binaryFirstByte = t45.P0(8, Integer.toString(firstByte, 2));
+                    String binaryFirstByte = StringsKt.padStart(Integer.toString(firstByte, 2), 8, '0');
                     invertedBinaryString = binaryLastByte + binaryFirstByte + BitReverser.reverse(binaryLastByte) + BitReverser.reverse(binaryFirstByte);
                 }
                 int[] pauseCode = {3840, 3840};
-                int[] startPattern = hn.j0(pattern, pauseCode);
+                int[] startPattern = ArraysKt.plus(pattern, pauseCode);
 
                 int invertedLength = invertedBinaryString.length();
                 for (int index2 = 0; index2 < invertedLength; index2++) {
-                    startPattern = hn.j0(startPattern, invertedBinaryString.charAt(index2) == '0' ? this.zeroPattern : this.onePattern);
+                    startPattern = ArraysKt.plus(startPattern, invertedBinaryString.charAt(index2) == '0' ? this.zeroPattern : this.onePattern);
                 }
                 int[] pauseCode2 = {480, 960 * 8};
-                int[] fullPattern = hn.j0(startPattern, pauseCode2);
-                return hn.j0(fullPattern, fullPattern);
+                int[] fullPattern = ArraysKt.plus(startPattern, pauseCode2);
+                return ArraysKt.plus(fullPattern, fullPattern);
             }
 
             default:

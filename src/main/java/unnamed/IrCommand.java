@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class IrCommand {
 
@@ -246,7 +247,7 @@ public final class IrCommand {
 
     @Override
     public final String toString() {
-        return this.remoteId + ";" + a55.t0(this.deviceLabel, ";", "") + ";" + a55.t0(this.commandLabel, ";", "") + ";" + this.hexCode + ";" + this.orderPosition + ";" + this.ignore + ";" + this.protocolName + ";" + this.colorName + ";" + this.columnsCount;
+        return this.remoteId + ";" + StringsKt.replace(this.deviceLabel, ";", "", false) + ";" + StringsKt.replace(this.commandLabel, ";", "", false) + ";" + this.hexCode + ";" + this.orderPosition + ";" + this.ignore + ";" + this.protocolName + ";" + this.colorName + ";" + this.columnsCount;
     }
 
     public IrCommand() {

@@ -120,7 +120,7 @@ public final class UsbIrService implements UsbState {
             parts.add(Integer.valueOf(part));
          }
 
-         ArrayList partBytes = new ArrayList(CollectionSizes.collectionSizeOrDefault(parts, 10));
+         ArrayList partBytes = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
          int partCount = parts.size();
          for (int i = 0; i < partCount; i++) {
             partBytes.add(Byte.valueOf((byte)((Number)parts.get(i)).intValue()));
@@ -174,7 +174,7 @@ public final class UsbIrService implements UsbState {
          List chunkBytes = (List)chunk;
          // Frame header: type, length, sequence, chunk count, chunk number
          Iterable header = CollectionsKt.listOf(Integer.valueOf(2), Integer.valueOf(chunkBytes.size() + 3), frameSequence, Integer.valueOf(chunkCount), Integer.valueOf(number));
-         ArrayList headerBytes = new ArrayList(CollectionSizes.collectionSizeOrDefault(header, 10));
+         ArrayList headerBytes = new ArrayList(CollectionsKt.collectionSizeOrDefault(header, 10));
          for (Number value : (Iterable<Number>)header) {
             headerBytes.add(Byte.valueOf(value.byteValue()));
          }

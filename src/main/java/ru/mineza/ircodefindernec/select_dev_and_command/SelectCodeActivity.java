@@ -26,7 +26,6 @@ import unnamed.ActivityValueProvider;
 import unnamed.BaseAppCompatActivity;
 import unnamed.CodeListAdapter;
 import unnamed.CodeListItem;
-import unnamed.CollectionUtils;
 import unnamed.EmptyItems;
 import unnamed.ErrorReporter;
 import unnamed.Failures;
@@ -146,7 +145,7 @@ public final class SelectCodeActivity extends BaseAppCompatActivity {
 
                     Iterable _this = (Iterable) devices;
 
-                    ArrayList destination = new ArrayList(CollectionUtils.sizeOrDefault(_this, 10));
+                    ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(_this, 10));
                     int index = 0;
                     for (Object item : _this) {
                         int nextIndex = index + 1;
