@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -27,9 +25,9 @@ public final class InterstitialAction implements Function2<Object, Continuation<
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        InterstitialAdLoader loader = new InterstitialAdLoader((Context) this.owner);
-        InterstitialAdManager.interstitialAdLoader = loader;
         AppCompatActivity activity = (AppCompatActivity) this.owner;
+        InterstitialAdLoader loader = new InterstitialAdLoader(activity);
+        InterstitialAdManager.interstitialAdLoader = loader;
         loader.setAdLoadListener(new InterstitialLoadListener(LifecycleOwnerKt.getLifecycleScope(activity), activity));
         loader.loadAd(new AdRequestConfiguration.Builder("YOUR_AD_UNIT_ID_4").build());
         return Unit.INSTANCE;

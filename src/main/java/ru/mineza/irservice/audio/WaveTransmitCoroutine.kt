@@ -1,6 +1,5 @@
 package ru.mineza.irservice.audio
 
-import android.media.AudioFormat
 import android.media.AudioTrack
 
 /**
@@ -30,7 +29,8 @@ class WaveTransmitCoroutine(
             AudioTrack.MODE_STREAM,
             1
         )
-        val frames = sizeInBytes / (track.channelCount * bytesPerSample(track.audioFormat))
+        // IrWaveBuilder writes 16-bit samples, two bytes a channel.
+        val frames = sizeInBytes / (config.channelCount * 2)
         track.setPlaybackPositionUpdateListener(object : AudioTrack.OnPlaybackPositionUpdateListener {
             override fun onMarkerReached(t: AudioTrack) {
                 t.stop()
@@ -44,11 +44,5 @@ class WaveTransmitCoroutine(
         // In stream mode, output starts once this data reaches the already playing track.
         val written = track.write(builder.pcmData, 0, sizeInBytes)
         if (written <= 0 || frames <= 0) track.release()
-    }
-
-    private fun bytesPerSample(encoding: Int): Int = when (encoding) {
-        AudioFormat.ENCODING_PCM_8BIT -> 1
-        AudioFormat.ENCODING_PCM_FLOAT -> 4
-        else -> 2
     }
 }
