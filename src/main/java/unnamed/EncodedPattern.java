@@ -151,8 +151,13 @@ public final class EncodedPattern implements ru.mineza.irservice.protocol.IrProt
     public final int[] buildInvertedPattern() {
         switch(this.type){
             case 0:
+                // Only the low 12 bits are sent, so only the last digits are parsed; an empty or
+                // invalid code gives no frame.
+                if (this.hexCode.isEmpty() || validate() instanceof ErrorResult) {
+                    return new int[0];
+                }
                 int[] dataIrCode = new int[0];
-                long bytes = Long.parseLong(this.hexCode, 16);
+                long bytes = Long.parseLong(StringsKt.takeLast(this.hexCode, 15), 16);
                 String binary = StringsKt.takeLast(BitStringFormatter.format(12, bytes), 12);
                 int binaryLength = binary.length();
                 for (int index = 0; index < binaryLength; index++) {

@@ -37,5 +37,9 @@ class IrEmitterSendTest {
 
         // A Denon code of the wrong length is logged and encodes to no frame.
         assertEquals(0, IrKey(null, "12", "Power", "TV", false, 0, "Denon", "Default", 2).toIrCommand().data().size)
+        // An empty F12 code encodes to no frame, and a long one sends its low 12 bits.
+        fun f12(hex: String) = IrKey(null, hex, "Power", "TV", false, 0, "F12_relaxed", "Default", 2).toIrCommand().data()
+        assertEquals(0, f12("").size)
+        assertArrayEquals(f12("A5C"), f12("FFFFFFFFFFFFFFFFA5C"))
     }
 }
