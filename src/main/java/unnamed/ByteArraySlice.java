@@ -39,7 +39,7 @@ public final class ByteArraySlice extends oha {
         byte[] bArr = this.bytes;
         if (!z) {
             if (!(uhaVar instanceof ByteArraySlice)) {
-                return uhaVar.r(i, i4).equals(r(i5, i2 + i5));
+                return uhaVar.r(i, i4).equals(r(0, i2));
             }
             ByteArraySlice byteArraySlice = (ByteArraySlice) uhaVar;
             return uha.f(i5, i + byteArraySlice.offset, i2, bArr, byteArraySlice.bytes);

@@ -624,7 +624,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // then clamped against the incoming constraints, so the bound never lies outside
                 // what the parent allows.
                 int constrainedHeight0 = Dp.isNaN(top, Float.NaN) ? 0 : measure.toPx(top);
-                int constrainedHeight = ConstraintUtils.fitWidth(constrainedHeight0, paddingConstraints);
+                int constrainedHeight = ConstraintUtils.fitHeight(constrainedHeight0, paddingConstraints);
                 Placeable placeable = measurable.measure(ConstraintsHolder.copy(0,
                         constraintsHolder.value, 0, constrainedHeight, 0, 11));
                 int measuredWidth = placeable.width;

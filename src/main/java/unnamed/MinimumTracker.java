@@ -13,6 +13,5 @@ public final class MinimumTracker {
 
       this.minimum = current;
       this.delegate.apply(scope, sample);
-      this.minimum = timestamp;
    }
 }

@@ -21,8 +21,10 @@ public final class TaskScheduler implements FlowScope {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         switch (by) {
             case 0: {
-                ((Handler)object).postDelayed(new ActionRunnable(invocable, (byte)9), delayMillis);
-                return new NoOpCancellable();
+                ActionRunnable runnable = new ActionRunnable(invocable, (byte)9);
+                ((Handler)object).postDelayed(runnable, delayMillis);
+                // Cancelling the returned handle takes the runnable off the Handler.
+                return () -> ((Handler)object).removeCallbacks(runnable);
             }
             default: {
                 // Cancelling the returned handle goes through the executor's future.

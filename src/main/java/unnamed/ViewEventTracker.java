@@ -83,7 +83,7 @@ public final class ViewEventTracker implements EventTracker {
       synchronized(touchState) {
          MotionEvent lastDown = touchState.lastDown;
          if (lastDown != null) {
-            data.put("", lastDown);
+            data.put("", MotionEvent.obtain(lastDown));
          }
 
          data.put("", touchState.touchStats);

@@ -23,7 +23,7 @@ public final class t {
         if (changed || remembered == androidx.compose.runtime.n.a.a) {
             s calculatorHolder = new s(density);
             remembered = new D<>(calculatorHolder);
-            androidx.compose.animation.core.C(remembered);
+            composer.C(remembered);
         }
         return (C) remembered;
     }

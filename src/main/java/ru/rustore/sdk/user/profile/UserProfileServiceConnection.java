@@ -46,7 +46,7 @@ public final class UserProfileServiceConnection implements ServiceConnection {
                     attachInterface(this, "ru.vk.store.provider.user.UserProfileProviderCallback");
                 }
             };
-            userProfileProvider.requestUserProfile(this.requestId, callback);
+            userProfileProvider.fetchProfile(this.requestId, callback);
         } catch (Exception e) {
             String message = e.getMessage();
             // Exceptions without a message are reported with an empty string; the code is always

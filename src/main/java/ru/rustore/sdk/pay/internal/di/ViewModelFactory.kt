@@ -75,7 +75,7 @@ internal class ViewModelFactory private constructor(
         5 -> {
             val dependencies = source as AbstractDiContainer
             ExtrasDataSource(
-                extrasHttpClient = dependencies.productStatusCache.value,
+                extrasHttpClient = dependencies.extrasHttpClient.value,
                 extrasDeserializer = dependencies.extrasDeserializer.value,
             )
         }

@@ -7,8 +7,8 @@ internal class UrlProvider(
     private val dataSource: UrlDataHolder,
 ) {
     fun getUrl(): Url {
-        // If urlBuilder or its "scheme" entry is missing, this throws instead of returning a URL.
-        val applicationScheme = dataSource.urlBuilder?.get("scheme")
+        // If urlData or its "scheme" entry is missing, this throws instead of returning a URL.
+        val applicationScheme = dataSource.urlData?.get("scheme")
             ?: throw RuStorePaymentException.ApplicationSchemeWasNotProvided()
         return Url("${applicationScheme}://rustore/sdkPay/back")
     }

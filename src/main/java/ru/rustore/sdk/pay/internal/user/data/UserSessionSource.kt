@@ -10,10 +10,9 @@ internal class UserSessionSource(
     fun getUser() = sessionManager.session.value.get().resolveUser()
 
     /**
-     * True only for Restored sessions. An Authorized session returns false here, unlike in the
-     * status mapper.
+     * True for Authorized and Restored sessions, as in the status mapper.
      */
-    fun isAuthorized() = sessionManager.session.value.get() is PaymentSession.Restored
+    fun isAuthorized() = sessionManager.session.value.get().let { it is PaymentSession.Authorized || it is PaymentSession.Restored }
 
     /**
      * Only Authorized sessions carry a profile. No session, Unauthorized and Restored all give

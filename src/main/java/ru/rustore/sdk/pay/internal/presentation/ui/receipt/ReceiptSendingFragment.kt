@@ -28,7 +28,8 @@ class ReceiptSendingFragment : Fragment(R.layout.sdk_pay_receipt_sending_fragmen
      * Runs on first access of viewModel and needs a "purchaseId" argument; missing arguments or a
      * null id throw here.
      */
-    private val viewModel: ReceiptViewModel by viewModels {
+    @JvmField
+    val viewModel: Lazy<ReceiptViewModel> = viewModels {
         val bundle = requireArguments()
         val purchaseId = if (Build.VERSION.SDK_INT >= 33) {
             androidx.compose.ui.text.android.s.a(bundle)
@@ -42,7 +43,8 @@ class ReceiptSendingFragment : Fragment(R.layout.sdk_pay_receipt_sending_fragmen
 
     private var emailInputContent: LinearLayout? = null
     private var emailField: TextInputLayout? = null
-    private var emailInput: TextInputEditText? = null
+    @JvmField
+    var emailInput: TextInputEditText? = null
     private var sendReceiptButton: Button? = null
     private var progressIndicator: View? = null
     private var errorMessageContent: LinearLayout? = null
@@ -89,7 +91,7 @@ class ReceiptSendingFragment : Fragment(R.layout.sdk_pay_receipt_sending_fragmen
         // Kept so onDestroyView can stop state updates before they touch views of a destroyed
         // layout.
         stateSubscription = com.google.firebase.b.j(
-            viewModel.state,
+            viewModel.value.state,
             null,
             { state: EmailState ->
                 when (state) {
