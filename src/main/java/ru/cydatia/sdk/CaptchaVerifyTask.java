@@ -19,7 +19,7 @@ public final class CaptchaVerifyTask implements Runnable {
 
     @Override
     public final void run() {
-        final SdkCore core = this.client.state;
+        final SdkCore core = this.client.core;
         // Success is posted only when postData returns. An IOException becomes a ServerError and,
         // like any other exception, posts the failure callback instead. If posting success throws,
         // failure is posted too.

@@ -17,7 +17,8 @@ import ru.cydatia.sdk.exc.InvalidConfigurationException
  */
 class Cybertonica {
 
-    private val core: SdkCore = SdkCore
+    @JvmField
+    val core: SdkCore = SdkCore
 
     enum class Type {
         BATTERY, OS, TOUCH_EVENT, NETWORK, MOTION, CYBERTONICA_INFO, DEVICE, DISPLAY_INFO, BLUETOOTH, CYBERTONICA_INNER, CPU, DEVICE_SETTINGS, INSTALLED_APPS, SIGNALS
@@ -196,7 +197,7 @@ class Cybertonica {
     }
 
     fun verifyCaptcha(captchaId: String?, answer: String?, callback: VerifyCaptchaCallback?) {
-        core.enqueue(VerifyCaptchaTask(this, captchaId, answer))
+        core.enqueue(CaptchaVerifyTask(this, captchaId, answer))
     }
 
     fun verifyCaptchaV2(captchaId: String?, clicks: Collection<Pair<Int, Int>>?, callback: VerifyCaptchaCallback?) {
@@ -275,7 +276,8 @@ class Cybertonica {
         /**
          * Created eagerly with the companion, so getInstance never returns null.
          */
-        private val instance = Cybertonica()
+        @JvmField
+        val instance = Cybertonica()
 
         @JvmStatic
         fun getInstance(): Cybertonica = instance

@@ -33,7 +33,7 @@ public final class DispatchTask implements Runnable {
                 final String captchaId = (String) this.firstArg;
                 final Collection clicks = (Collection) this.secondArg;
                 final Cybertonica cybertonica = (Cybertonica) this.target;
-                final SdkCore core = cybertonica.state;
+                final SdkCore core = cybertonica.core;
                 try {
                     ServerApi.verifyCaptchaClicks(captchaId, clicks);
                     core.post(new CaptchaClicksSuccessCallback());

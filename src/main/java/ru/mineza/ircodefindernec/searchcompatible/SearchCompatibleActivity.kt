@@ -35,7 +35,7 @@ class SearchCompatibleActivity : ComponentActivity() {
             ?: throw IllegalArgumentException("Argyment EXTRA_BRAND not set")
         with(viewModel) {
             // Launched in viewModelScope, so the query outlives this activity instance.
-            viewModelScope.launch { SearchQueryCoroutine(brand) }
+            viewModelScope.launch { searchQuery(brand) }
         }
         setContent {
             ScreenContent()

@@ -3,8 +3,6 @@ package ru.mineza.ircodefindernec.searchcompatible
 /**
  * The view model's search steps under the names their callers use.
  */
-suspend fun SearchViewModel.SearchQueryCoroutine(brand: String) = searchQuery(brand)
-
 suspend fun SearchViewModel.filterLinks(linkIds: IntArray) = FilterLinkCoroutine(linkIds)
 
 /** The sorted distinct links of every code in [results]. */
