@@ -1,6 +1,7 @@
 package ru.cydatia.sdk;
 
 import java.io.IOException;
+import java.net.URL;
 
 import org.json.JSONObject;
 
@@ -29,7 +30,7 @@ public final class CaptchaVerifyTask implements Runnable {
                         .put("captcha_id", captchaId)
                         .put("answer", answer)
                         .toString();
-                String url = RequestUrlBuilder.buildUrl("/api/v1/captcha/verify");
+                URL url = RequestUrlBuilder.buildUrl("/api/v1/captcha/verify");
                 HttpTransport.postData(url, requestBody, false);
             } catch (IOException e) {
                 throw new ServerError("Cannot verify captcha on server", e);
